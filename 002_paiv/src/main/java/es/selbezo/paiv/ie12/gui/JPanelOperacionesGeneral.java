@@ -1,17 +1,32 @@
 package es.selbezo.paiv.ie12.gui;
 
+import es.selbezo.paiv.componentes.AEATHerramientas;
+import es.selbezo.paiv.componentes.AEATGestionFoco;
 import es.selbezo.paiv.componentes.AEATListaConMotor;
 import es.selbezo.paiv.componentes.AEATcontenedores;
 import es.selbezo.paiv.componentes.AEATlistaComponentes;
+import es.selbezo.paiv.componentes.AEATmotorCtrlDocument;
+import es.selbezo.paiv.componentes.AEATmotorListener;
 import es.selbezo.paiv.componentes.JTextPaneRaya;
 import es.selbezo.paiv.componentes.JTituloPag;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 
 /**
  * This is a Swing panel that also serves as an AEATcontenedores container. The final modifier
  * means no subclass can override how raiz() resolves through mLComponentes.
+ * Final Swing panel holding a set of text fields and implementing AEATcontenedores. Construction
+ * builds the fields, tags each one with a help topic, and then hands the panel to initHelp,
+ * contenedor, annadirDocument and annadirListeners in that fixed order.
+ * Silences PMD's SingularField rule, which reports fields that could be local variables; several
+ * of these components are only used inside a single method.
  */
+@SuppressWarnings({"PMD.SingularField"})
+//Despliega el panel de los datos declarados
 public final class JPanelOperacionesGeneral extends JPanel implements AEATcontenedores {
 
   /**
@@ -375,4 +390,303 @@ public final class JPanelOperacionesGeneral extends JPanel implements AEATconten
     return this.mLComponentes.raiz();
   }
 
+    /**
+     * mLComponentes is already set by its initializer when this body begins. Every other field the
+     * constructor touches comes from the init calls on its first lines.
+     */
+    public JPanelOperacionesGeneral() {
+        // The text fields have no initializer, so they stay null until these three calls run.
+        // Every field given a help topic below must be assigned by then, or putClientProperty
+        // throws NullPointerException. Keep these calls ahead of the help-topic block.
+        initComponents();
+        initResComponents();
+        establecerFocos();
+        
+        // The key "HELPTOPIC" is a plain string used as a client-property key. A misspelt key is
+        // stored silently under a different entry, and getClientProperty("HELPTOPIC") then returns
+        // null for that field. Each B field and its matching C field get the same topic string.
+        jTFORGDOICB.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC04B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC07B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC08B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC16B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC18B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+
+        jTFORGDOICC.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC04C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC07C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC08C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC16C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+        jTFORGDOIC18C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesyservicioscorrientes");
+      
+
+        jTFORGDOIIB.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII04B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII07B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII08B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII16B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII18B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+
+        jTFORGDOIIC.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII04C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII07C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII08C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII16C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+        jTFORGDOII18C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresbienesdeinversin");
+
+        jTFORGDIMCB.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC04B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC07B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC08B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC16B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC18B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+
+        jTFORGDIMCC.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC04C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC07C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC08C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC16C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+        jTFORGDIMC18C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienescorrientes");
+
+        jTFORGDIMIB.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI04B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI07B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI08B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI16B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI18B.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+
+        jTFORGDIMIC.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI04C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI07C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI08C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI16C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+        jTFORGDIMI18C.putClientProperty("HELPTOPIC", "ivadeducibleenimportacionesbienesdeinversin");
+
+        jTFORGDAICB.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC04B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC07B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC08B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC16B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC18B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        
+        jTFORGDAICC.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC04C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC07C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC08C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC16C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        jTFORGDAIC18C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienescorrientes");
+        
+
+        jTFORGDAIIB.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII04B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII07B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII08B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII16B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII18B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+
+        jTFORGDAIIC.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII04C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII07C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII08C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII16C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        jTFORGDAII18C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasbienesdeinversin");
+        
+        // This group has only numbered pairs and no base B/C pair, unlike the groups above.
+        jTFORGDAIS04B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS04C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS07B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS07C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS08B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS08C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS16B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS16C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS18B.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        jTFORGDAIS18C.putClientProperty("HELPTOPIC", "ivadeducibleenadquisicionesintracomunitariasdeservicios");
+        
+        // A single B/C pair with no numbered variants.
+        jTFORGDCOB.putClientProperty("HELPTOPIC", "compensacionesenrgimenespecialdelaagriculturaganaderaypesca");
+        jTFORGDCOC.putClientProperty("HELPTOPIC", "compensacionesenrgimenespecialdelaagriculturaganaderaypesca");
+        
+        // Single fields with their own topics, not part of a B/C pair.
+        jTFORGDRD.putClientProperty("HELPTOPIC", "rectificacindelasdeducciones");
+        
+        jTFORGDRI.putClientProperty("HELPTOPIC", "regularizacindebienesdeinversin");
+        
+        // In this group and the next, the numbered pairs come first and the base pair last. Each
+        // call is independent, so the order has no effect.
+        jTFORGDOIG04B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG04C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG07B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG07C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG08B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG08C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG16B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG16C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG18B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIG18C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIGB.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        jTFORGDOIGC.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesyservicioscorrientes");
+        
+        jTFORGDOIBI04B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI04C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI07B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI07C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI08B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI08C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI16B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI16C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI18B.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBI18C.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBIB.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        jTFORGDOIBIC.putClientProperty("HELPTOPIC", "ivadeducibleenoperacionesinterioresoperacionesintragrupoconbienesdeinversin");
+        
+        jTFORGDAPDP.putClientProperty("HELPTOPIC", "regularizacinporaplicacinporcentajedefinitivodeprorrata");
+        
+        
+        // All HELPTOPIC properties are set before this call, so they are already on the fields
+        // when initHelp receives the panel. A property set after this line would not be there at
+        // that moment.
+        AEATHerramientas.initHelp(this);
+        // caja has no initializer, so the init calls at the start of the constructor must assign
+        // it before it is passed here.
+        mLComponentes.contenedor(caja);
+        // These two registrations come last, after every field exists and carries its help topic.
+        // Both receive the whole panel rather than individual fields.
+        AEATmotorCtrlDocument.annadirDocument(this);
+        AEATmotorListener.annadirListeners(this);
+    }
+	/**
+	* Hace los componentes de resultado no editables 
+	* consultables y dejan de ser tabulables
+	*/
+	private void initResComponents(){ 
+		// Every field added here must already be created; a field still null throws a
+		// NullPointerException in the loop below. A result field left off this list stays editable
+		// and focusable.
+		final List<JTextField> listaComponentesRes = new ArrayList<JTextField>();
+	            
+		listaComponentesRes.add(jTFT11); 
+		listaComponentesRes.add(jTFT12);
+		listaComponentesRes.add(jTFT13);
+		listaComponentesRes.add(jTFT14);
+		listaComponentesRes.add(jTFT15);
+		listaComponentesRes.add(jTFT16);
+		listaComponentesRes.add(jTFT21);
+		listaComponentesRes.add(jTFT22); 
+		listaComponentesRes.add(jTFT23);
+		listaComponentesRes.add(jTFT24);
+		listaComponentesRes.add(jTFT25);
+		listaComponentesRes.add(jTFT26);
+		listaComponentesRes.add(jTFT31);
+		listaComponentesRes.add(jTFT32); 
+		listaComponentesRes.add(jTFT33);
+		listaComponentesRes.add(jTFT34);
+		listaComponentesRes.add(jTFT35);
+		listaComponentesRes.add(jTFT36);
+		listaComponentesRes.add(jTFT41);
+		listaComponentesRes.add(jTFT42); 
+		listaComponentesRes.add(jTFT43);
+		listaComponentesRes.add(jTFT44);
+		listaComponentesRes.add(jTFT45);
+		listaComponentesRes.add(jTFT46);
+		listaComponentesRes.add(jTFT51);
+		listaComponentesRes.add(jTFT52); 
+		listaComponentesRes.add(jTFT53);
+		listaComponentesRes.add(jTFT54);
+		listaComponentesRes.add(jTFT55);
+		listaComponentesRes.add(jTFT56);
+		listaComponentesRes.add(jTFT61); 
+		listaComponentesRes.add(jTFT62);
+		listaComponentesRes.add(jTFT63);
+		listaComponentesRes.add(jTFT64);
+		listaComponentesRes.add(jTFT65);
+		listaComponentesRes.add(jTFT66);
+		listaComponentesRes.add(jTFT71); 
+		listaComponentesRes.add(jTFT72);
+		listaComponentesRes.add(jTFT73);
+		listaComponentesRes.add(jTFT74);
+		listaComponentesRes.add(jTFT75);
+		listaComponentesRes.add(jTFT76);
+		listaComponentesRes.add(jTFT81); 
+		listaComponentesRes.add(jTFT82);
+		listaComponentesRes.add(jTFT83);
+		listaComponentesRes.add(jTFT84);
+		listaComponentesRes.add(jTFT85);
+		listaComponentesRes.add(jTFT86);
+		listaComponentesRes.add(jTFT91);
+		listaComponentesRes.add(jTFT92);
+		listaComponentesRes.add(jTFT93);
+		listaComponentesRes.add(jTFT94);
+		listaComponentesRes.add(jTFT95);
+		listaComponentesRes.add(jTFT96);
+		listaComponentesRes.add(jTFT100);
+	
+		// Read-only alone would still let Tab stop on these fields; making them non-focusable
+		// keeps them out of the chain built in establecerFocos.
+		for (int i=0; i<listaComponentesRes.size(); i++) {
+			final JTextField jtf = listaComponentesRes.get(i);
+			jtf.setName(null);
+			jtf.setEditable(false); //no se puede modificar el valor
+			jtf.setHorizontalAlignment(SwingConstants.CENTER); //alineación centrada para los resultados
+			jtf.setFocusable(false); //excluidos del ciclo
+			jtf.setOpaque(false); //mismo color del panel
+		} 
+	}
+		
+	/** 
+	 * Establecer foco componente siguiente y cargar la lista de focos automáticamente
+	 */ 
+	private void establecerFocos() { 
+		final AEATGestionFoco miAEATGestionFoco = new AEATGestionFoco();
+		// As cycle root, Tab and Shift+Tab wrap inside this panel instead of moving on to the
+		// surrounding window.
+		setFocusCycleRoot(true); //Raiz del conjunto de componentes
+		setFocusTraversalPolicy(miAEATGestionFoco);
+		
+		// Se asigna el foco 
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIC07C, jTFORGDOIC08B);
+		// The explicit links join the gaps inside each group (07C to 08B, 08C to 16B, 16C to 18B)
+		// and connect each group's 18C to the next group's 04B. The group order is OIC, OIG, OII,
+		// OIBI, IMC, IMI, AIC, AII and then AIS. Changing the field layout means updating these
+		// pairs, or Tab follows the automatic order instead.
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIC08C, jTFORGDOIC16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIC16C, jTFORGDOIC18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIC18C, jTFORGDOIG04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIG07C, jTFORGDOIG08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIG08C, jTFORGDOIG16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIG16C, jTFORGDOIG18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIG18C, jTFORGDOII04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOII07C, jTFORGDOII08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOII08C, jTFORGDOII16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOII16C, jTFORGDOII18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOII18C, jTFORGDOIBI04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIBI07C, jTFORGDOIBI08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIBI08C, jTFORGDOIBI16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIBI16C, jTFORGDOIBI18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDOIBI18C, jTFORGDIMC04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMC07C, jTFORGDIMC08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMC08C, jTFORGDIMC16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMC16C, jTFORGDIMC18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMC18C, jTFORGDIMI04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMI07C, jTFORGDIMI08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMI08C, jTFORGDIMI16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMI16C, jTFORGDIMI18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDIMI18C, jTFORGDAIC04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAIC07C, jTFORGDAIC08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAIC08C, jTFORGDAIC16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAIC16C, jTFORGDAIC18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAIC18C, jTFORGDAII04B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAII07C, jTFORGDAII08B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAII08C, jTFORGDAII16B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAII16C, jTFORGDAII18B);
+		miAEATGestionFoco.setComponentAfter(jTFORGDAII18C, jTFORGDAIS04B);
+		// Leaves the AIS group and continues to COB.
+		miAEATGestionFoco.setComponentAfter(jTFORGDAIS18C, jTFORGDCOB);
+		// Links APDP back to the first input field (jTFORGDOIC04B), which closes the Tab cycle.
+		miAEATGestionFoco.setComponentAfter(jTFORGDAPDP, jTFORGDOIC04B);
+		
+		// caja must already hold its components here, because the focus list is loaded from its
+		// contents; the explicit links above are set before that load.
+		miAEATGestionFoco.rellenaFocos(caja);
+	}
 }

@@ -723,7 +723,7 @@ public final class JPanelProrratas extends JPanel implements AEATcontgestor {
                     borrar();
                 }
             } else {
-                cnae = cnae.substring(1, 4);
+                cnae = cnae.substring(1, 3) + cnae.substring(4, 5);
                 miMotor.partidaModificada("PRCNAE", cnae);
             }
         } else {

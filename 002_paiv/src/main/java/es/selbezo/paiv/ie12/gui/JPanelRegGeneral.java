@@ -9,12 +9,17 @@ import es.selbezo.paiv.componentes.AEATmotorCtrlDocument;
 import es.selbezo.paiv.componentes.AEATmotorListener;
 import es.selbezo.paiv.componentes.JTextPaneRaya;
 import es.selbezo.paiv.componentes.JTituloPag;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
 
 /**
  * Panel for the general regime section of the form. It builds the components,
@@ -454,4 +459,330 @@ public class JPanelRegGeneral extends JPanel implements AEATcontenedores{
      }
   }
 
+
+    /**
+     * Construye la página: el título en la fila 0, caja en la fila 1 y el ancla en la fila 100.
+     * En caja la columna 0 lleva el texto de cada grupo, la 1 su llave, la 3 la base, la 4 el tipo
+     * y la 6 la cuota; las columnas 2 y 5 de los números de casilla quedan vacías porque esos
+     * números no constan. Los grupos de varios tipos tienen una fila por tipo (4, 8, 10, 18 y 21,
+     * o los del recargo de equivalencia); las filas T solo muestran el tipo. Cada campo de entrada
+     * lleva el nombre de su partida.
+     */
+    private void initComponents() {
+        setName("IVA devengado@JPanelRegGeneral");    // NOI18N
+        putClientProperty("tamx", "7");
+        putClientProperty("tamy", "41");
+        putClientProperty("gestorlistener", "false");
+        putClientProperty("listalistener", "true");
+        putClientProperty("titulopagina", "true");
+        putClientProperty("indLabel", "88");
+        putClientProperty("indText", "21");
+        setLayout(new GridBagLayout());
+
+        jPTituloPag = new JTituloPag("5.", "Operaciones realizadas en r\u00e9gimen general", "P\u00e1gina 2");
+        jPTituloPag.setName("titulopag");
+        GridBagConstraints gridBagConstraints = celda(0, 0, GridBagConstraints.REMAINDER, 1, 25, 5);
+        gridBagConstraints.insets.top = 5;
+        gridBagConstraints.insets.right = 25;
+        gridBagConstraints.weightx = 1.0;
+        add(jPTituloPag, gridBagConstraints);
+
+        caja = new JPanel();
+        caja.setLayout(new GridBagLayout());
+        caja.setBorder(new TitledBorder("IVA devengado"));
+        caja.setName("caja");
+        gridBagConstraints = celda(0, 1, 1, 1, 25, 0);
+        gridBagConstraints.insets.right = 25;
+        gridBagConstraints.weightx = 1.0;
+        add(caja, gridBagConstraints);
+
+        // Ancla en la fila 100: se queda con el alto sobrante y mantiene arriba título y caja.
+        jLBlabelAncla = etiqueta("labelAncla", " ");
+        gridBagConstraints = celda(0, 100, GridBagConstraints.REMAINDER, 1, 0, 0);
+        gridBagConstraints.insets.top = 10;
+        gridBagConstraints.weighty = 1.0;
+        add(jLBlabelAncla, gridBagConstraints);
+
+        jLBlabel6 = etiqueta("label6", "Base imponible");
+        caja.add(jLBlabel6, celda(3, 0, 1, 1, 0, 0));
+        jLBlabel7 = etiqueta("label7", "Tipo %");
+        gridBagConstraints = celda(4, 0, 1, 1, 0, 0);
+        gridBagConstraints.ipadx = 10;
+        caja.add(jLBlabel7, gridBagConstraints);
+        jLBlabel8 = etiqueta("label8", "Cuota");
+        caja.add(jLBlabel8, celda(6, 0, 1, 1, 0, 0));
+
+        JTextField[] f;
+        String c;
+        // RO: filas 1 a 5
+        c = "R\u00e9gimen ordinario";
+        jTPtextpane0 = texto("textpane0", c, false);
+        caja.add(jTPtextpane0, celda(0, 1, 1, 5, 10, 0));
+        jTPtextpane14 = texto("textpane14", "", true);
+        caja.add(jTPtextpane14, llave(1, 5));
+        f = fila(1, "ORGRO04B", "ORGRO04T", "ORGRO04C", "4", c);
+        jTFORGRO04B = f[0]; jTFORGRO04T = f[1]; jTFORGRO04C = f[2];
+        f = fila(2, "ORGRO08B", "ORGRO07T", "ORGRO08C", "8", c);
+        jTFORGRO08B = f[0]; jTFORGRO07T = f[1]; jTFORGRO08C = f[2];
+        f = fila(3, "ORGRO10B", "ORGRO08T", "ORGRO10C", "10", c);
+        jTFORGRO10B = f[0]; jTFORGRO08T = f[1]; jTFORGRO10C = f[2];
+        f = fila(4, "ORGRO18B", "ORGRO16T", "ORGRO18C", "18", c);
+        jTFORGRO18B = f[0]; jTFORGRO16T = f[1]; jTFORGRO18C = f[2];
+        f = fila(5, "ORGRO21B", "ORGRO18T", "ORGRO21C", "21", c);
+        jTFORGRO21B = f[0]; jTFORGRO18T = f[1]; jTFORGRO21C = f[2];
+        // OI: filas 6 a 10
+        c = "Operaciones intragrupo";
+        jTPtextpane1 = texto("textpane1", c, false);
+        caja.add(jTPtextpane1, celda(0, 6, 1, 5, 10, 0));
+        jTPtextpane15 = texto("textpane15", "", true);
+        caja.add(jTPtextpane15, llave(6, 5));
+        f = fila(6, "ORGOI04B", "ORGOI04T", "ORGOI04C", "4", c);
+        jTFORGOI04B = f[0]; jTFORGOI04T = f[1]; jTFORGOI04C = f[2];
+        f = fila(7, "ORGOI08B", "ORGOI07T", "ORGOI08C", "8", c);
+        jTFORGOI08B = f[0]; jTFORGOI07T = f[1]; jTFORGOI08C = f[2];
+        f = fila(8, "ORGOI10B", "ORGOI08T", "ORGOI10C", "10", c);
+        jTFORGOI10B = f[0]; jTFORGOI08T = f[1]; jTFORGOI10C = f[2];
+        f = fila(9, "ORGOI18B", "ORGOI16T", "ORGOI18C", "18", c);
+        jTFORGOI18B = f[0]; jTFORGOI16T = f[1]; jTFORGOI18C = f[2];
+        f = fila(10, "ORGOI21B", "ORGOI18T", "ORGOI21C", "21", c);
+        jTFORGOI21B = f[0]; jTFORGOI18T = f[1]; jTFORGOI21C = f[2];
+        // BU: filas 11 a 15
+        c = "R\u00e9gimen especial de bienes usados, objetos de arte, antig\u00fcedades y objetos de colecci\u00f3n";
+        jTPtextpane2 = texto("textpane2", "R\u00e9gimen especial de bienes usados, objetos de arte,\nantig\u00fcedades y objetos de colecci\u00f3n", false);
+        caja.add(jTPtextpane2, celda(0, 11, 1, 5, 10, 0));
+        jTPtextpane16 = texto("textpane16", "", true);
+        caja.add(jTPtextpane16, llave(11, 5));
+        f = fila(11, "ORGBU04B", "ORGBU04T", "ORGBU04C", "4", c);
+        jTFORGBU04B = f[0]; jTFORGBU04T = f[1]; jTFORGBU04C = f[2];
+        f = fila(12, "ORGBU08B", "ORGBU07T", "ORGBU08C", "8", c);
+        jTFORGBU08B = f[0]; jTFORGBU07T = f[1]; jTFORGBU08C = f[2];
+        f = fila(13, "ORGBU10B", "ORGBU08T", "ORGBU10C", "10", c);
+        jTFORGBU10B = f[0]; jTFORGBU08T = f[1]; jTFORGBU10C = f[2];
+        f = fila(14, "ORGBU18B", "ORGBU16T", "ORGBU18C", "18", c);
+        jTFORGBU18B = f[0]; jTFORGBU16T = f[1]; jTFORGBU18C = f[2];
+        f = fila(15, "ORGBU21B", "ORGBU18T", "ORGBU21C", "21", c);
+        jTFORGBU21B = f[0]; jTFORGBU18T = f[1]; jTFORGBU21C = f[2];
+        // AV: filas 16 a 17
+        c = "R\u00e9gimen especial de agencias de viajes";
+        jTPtextpane3 = texto("textpane3", c, false);
+        caja.add(jTPtextpane3, celda(0, 16, 1, 2, 10, 0));
+        jTPtextpane17 = texto("textpane17", "", true);
+        caja.add(jTPtextpane17, llave(16, 2));
+        f = fila(16, "ORGAV18B", "ORGAV16T", "ORGAV18C", "18", c);
+        jTFORGAV18B = f[0]; jTFORGAV16T = f[1]; jTFORGAV18C = f[2];
+        f = fila(17, "ORGAV21B", "ORGAV18T", "ORGAV21C", "21", c);
+        jTFORGAV21B = f[0]; jTFORGAV18T = f[1]; jTFORGAV21C = f[2];
+        // AI: filas 18 a 22
+        c = "Adquisiciones intracomunitarias de bienes";
+        jTPtextpane4 = texto("textpane4", c, false);
+        caja.add(jTPtextpane4, celda(0, 18, 1, 5, 10, 0));
+        jTPtextpane18 = texto("textpane18", "", true);
+        caja.add(jTPtextpane18, llave(18, 5));
+        f = fila(18, "ORGAI04B", "ORGAI04T", "ORGAI04C", "4", c);
+        jTFORGAI04B = f[0]; jTFORGAI04T = f[1]; jTFORGAI04C = f[2];
+        f = fila(19, "ORGAI08B", "ORGAI07T", "ORGAI08C", "8", c);
+        jTFORGAI08B = f[0]; jTFORGAI07T = f[1]; jTFORGAI08C = f[2];
+        f = fila(20, "ORGAI10B", "ORGAI08T", "ORGAI10C", "10", c);
+        jTFORGAI10B = f[0]; jTFORGAI08T = f[1]; jTFORGAI10C = f[2];
+        f = fila(21, "ORGAI18B", "ORGAI16T", "ORGAI18C", "18", c);
+        jTFORGAI18B = f[0]; jTFORGAI16T = f[1]; jTFORGAI18C = f[2];
+        f = fila(22, "ORGAI21B", "ORGAI18T", "ORGAI21C", "21", c);
+        jTFORGAI21B = f[0]; jTFORGAI18T = f[1]; jTFORGAI21C = f[2];
+        // AIS: filas 23 a 27
+        c = "Adquisiciones intracomunitarias de servicios";
+        jTPtextpane5 = texto("textpane5", c, false);
+        caja.add(jTPtextpane5, celda(0, 23, 1, 5, 10, 0));
+        jTPtextpane19 = texto("textpane19", "", true);
+        caja.add(jTPtextpane19, llave(23, 5));
+        f = fila(23, "ORGAIS04B", "ORGAIS04T", "ORGAIS04C", "4", c);
+        jTFORGAIS04B = f[0]; jTFORGAIS04T = f[1]; jTFORGAIS04C = f[2];
+        f = fila(24, "ORGAIS08B", "ORGAIS07T", "ORGAIS08C", "8", c);
+        jTFORGAIS08B = f[0]; jTFORGAIS07T = f[1]; jTFORGAIS08C = f[2];
+        f = fila(25, "ORGAIS10B", "ORGAIS08T", "ORGAIS10C", "10", c);
+        jTFORGAIS10B = f[0]; jTFORGAIS08T = f[1]; jTFORGAIS10C = f[2];
+        f = fila(26, "ORGAIS18B", "ORGAIS16T", "ORGAIS18C", "18", c);
+        jTFORGAIS18B = f[0]; jTFORGAIS16T = f[1]; jTFORGAIS18C = f[2];
+        f = fila(27, "ORGAIS21B", "ORGAIS18T", "ORGAIS21C", "21", c);
+        jTFORGAIS21B = f[0]; jTFORGAIS18T = f[1]; jTFORGAIS21C = f[2];
+        // ISP: fila 28
+        jTPtextpane6 = texto("textpane6", "IVA devengado por inversi\u00f3n del sujeto pasivo", false);
+        caja.add(jTPtextpane6, celda(0, 28, 2, 1, 10, 0));
+        f = fila(28, "ORGISPB", "ORGISPT", "ORGISPC", "-----", "IVA devengado por inversi\u00f3n del sujeto pasivo");
+        jTFORGISPB = f[0]; jTFORGISPT = f[1]; jTFORGISPC = f[2];
+        // MBC: fila 29
+        jTPtextpane7 = texto("textpane7", "Modificaci\u00f3n de bases y cuotas", false);
+        caja.add(jTPtextpane7, celda(0, 29, 2, 1, 10, 0));
+        f = fila(29, "ORGMBCB", "ORGMBCT", "ORGMBCC", "-----", "Modificaci\u00f3n de bases y cuotas");
+        jTFORGMBCB = f[0]; jTFORGMBCT = f[1]; jTFORGMBCC = f[2];
+        // MBCQ: fila 30
+        jTPtextpane8 = texto("textpane8", "Modificaci\u00f3n de bases y cuotas por auto de declaraci\u00f3n\nde concurso de acreedores", false);
+        caja.add(jTPtextpane8, celda(0, 30, 2, 1, 10, 0));
+        f = fila(30, "ORGMBCQB", "ORGMBCQT", "ORGMBCQC", "-----", "Modificaci\u00f3n de bases y cuotas por auto de declaraci\u00f3n de concurso de acreedores");
+        jTFORGMBCQB = f[0]; jTFORGMBCQT = f[1]; jTFORGMBCQC = f[2];
+        // T: fila 31
+        jTPtextpane9 = texto("textpane9", "Total bases imponibles y cuotas", false);
+        caja.add(jTPtextpane9, celda(0, 31, 2, 1, 10, 10));
+        f = fila(31, "ORGTB", "ORGTT", "ORGTC", "-----", "Total bases imponibles y cuotas");
+        jTFORGTB = f[0]; jTFORGTT = f[1]; jTFORGTC = f[2];
+        // RE: filas 32 a 37
+        c = "Recargo de equivalencia";
+        jTPtextpane10 = texto("textpane10", c, false);
+        caja.add(jTPtextpane10, celda(0, 32, 1, 6, 10, 0));
+        jTPtextpane20 = texto("textpane20", "", true);
+        caja.add(jTPtextpane20, llave(32, 6));
+        f = fila(32, "ORGRE050B", "ORGRE050T", "ORGRE050C", "0,5", c);
+        jTFORGRE050B = f[0]; jTFORGRE050T = f[1]; jTFORGRE050C = f[2];
+        f = fila(33, "ORGRE100B", "ORGRE100T", "ORGRE100C", "1", c);
+        jTFORGRE100B = f[0]; jTFORGRE100T = f[1]; jTFORGRE100C = f[2];
+        f = fila(34, "ORGRE140B", "ORGRE140T", "ORGRE140C", "1,4", c);
+        jTFORGRE140B = f[0]; jTFORGRE140T = f[1]; jTFORGRE140C = f[2];
+        f = fila(35, "ORGRE400B", "ORGRE400T", "ORGRE400C", "4", c);
+        jTFORGRE400B = f[0]; jTFORGRE400T = f[1]; jTFORGRE400C = f[2];
+        f = fila(36, "ORGRE520B", "ORGRE520T", "ORGRE520C", "5,2", c);
+        jTFORGRE520B = f[0]; jTFORGRE520T = f[1]; jTFORGRE520C = f[2];
+        f = fila(37, "ORGRE175B", "ORGRE175T", "ORGRE175C", "1,75", c);
+        jTFORGRE175B = f[0]; jTFORGRE175T = f[1]; jTFORGRE175C = f[2];
+        // MRE: fila 38
+        jTPtextpane11 = texto("textpane11", "Modificaci\u00f3n de recargo de equivalencia", false);
+        caja.add(jTPtextpane11, celda(0, 38, 2, 1, 10, 0));
+        f = fila(38, "ORGMREB", "ORGMRET", "ORGMREC", "-----", "Modificaci\u00f3n de recargo de equivalencia");
+        jTFORGMREB = f[0]; jTFORGMRET = f[1]; jTFORGMREC = f[2];
+        // MREQ: fila 39
+        jTPtextpane12 = texto("textpane12", "Modificaci\u00f3n de recargo de equivalencia por auto de\ndeclaraci\u00f3n de concurso de acreedores", false);
+        caja.add(jTPtextpane12, celda(0, 39, 2, 1, 10, 0));
+        f = fila(39, "ORGMREQB", "ORGMREQT", "ORGMREQC", "-----", "Modificaci\u00f3n de recargo de equivalencia por auto de declaraci\u00f3n de concurso de acreedores");
+        jTFORGMREQB = f[0]; jTFORGMREQT = f[1]; jTFORGMREQC = f[2];
+        // TCRE: fila 40, solo cuota
+        jTPtextpane13 = texto("textpane13", "Total cuotas de IVA y recargo de equivalencia", false);
+        caja.add(jTPtextpane13, celda(0, 40, 2, 1, 10, 0));
+        jTFORGTCRE = campo("ORGTCRE", 15, "", "Cuota Total cuotas de IVA y recargo de equivalencia");
+        gridBagConstraints = celda(6, 40, 1, 1, 0, 0);
+        gridBagConstraints.fill = GridBagConstraints.NONE;
+        caja.add(jTFORGTCRE, gridBagConstraints);
+    }
+
+    /**
+     * Restricciones de una celda: (x, y) con ancho w y alto h, anclada a la izquierda, con el
+     * margen izquierdo izq y el inferior abajo.
+     */
+    private static GridBagConstraints celda(int x, int y, int w, int h, int izq, int abajo) {
+        GridBagConstraints gbc = new GridBagConstraints();
+        gbc.gridx = x;
+        gbc.gridy = y;
+        gbc.gridwidth = w;
+        gbc.gridheight = h;
+        gbc.anchor = GridBagConstraints.WEST;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
+        gbc.insets.left = izq;
+        gbc.insets.bottom = abajo;
+        return gbc;
+    }
+
+    /** Restricciones de la llave de un grupo: columna 1, desde la fila y, h filas de alto. */
+    private static GridBagConstraints llave(int y, int h) {
+        GridBagConstraints gbc = celda(1, y, 1, h, 0, 0);
+        gbc.fill = GridBagConstraints.BOTH;
+        gbc.ipadx = 20;
+        return gbc;
+    }
+
+    /**
+     * Crea y coloca en la fila y de caja la base, el tipo y la cuota de un tipo de IVA; el texto
+     * del tipo es su porcentaje, o "-----" en la fila del total. Devuelve los tres campos.
+     */
+    private JTextField[] fila(int y, String base, String tipo, String cuota, String texto, String concepto) {
+        String t = texto.equals("-----") ? "" : " Tipo " + texto + "%";
+        JTextField[] f = {campo(base, 15, "", "Base imponible IVA devengado " + concepto + t),
+                          campo(tipo, 4, texto, ""),
+                          campo(cuota, 15, "", "Cuota IVA devengado " + concepto + t)};
+        int[] columna = {3, 4, 6};
+        for (int i = 0; i < f.length; i++) {
+            GridBagConstraints gbc = celda(columna[i], y, 1, 1, 0, 0);
+            if (i != 1) gbc.fill = GridBagConstraints.NONE;
+            caja.add(f[i], gbc);
+        }
+        return f;
+    }
+
+    /** Campo de texto con su nombre, ancho, texto inicial y descripción. */
+    private static JTextField campo(String nombre, int columnas, String texto, String ayuda) {
+        JTextField tf = new JTextField(texto);
+        tf.setName(nombre);
+        tf.setColumns(columnas);
+        tf.setToolTipText(ayuda);
+        tf.getAccessibleContext().setAccessibleName(ayuda);
+        tf.getAccessibleContext().setAccessibleDescription(ayuda);
+        return tf;
+    }
+
+    /**
+     * Texto fijo de solo lectura fuera del ciclo de foco, con la raya hasta la casilla; con llave
+     * es la llave que une las filas de un grupo.
+     */
+    private static JTextPaneRaya texto(String nombre, String texto, boolean llave) {
+        JTextPaneRaya tp = new JTextPaneRaya();
+        tp.setFormato(0, false, !llave, false, llave);
+        tp.setName(nombre);
+        tp.setText(texto);
+        tp.setEditable(false);
+        tp.setOpaque(false);
+        noEnfocable(tp);
+        return tp;
+    }
+
+    /** Etiqueta centrada fuera del ciclo de foco. */
+    private static JLabel etiqueta(String nombre, String texto) {
+        JLabel lb = new JLabel(texto);
+        lb.setName(nombre);
+        lb.setHorizontalAlignment(SwingConstants.CENTER);
+        noEnfocable(lb);
+        return lb;
+    }
+
+    private static void noEnfocable(JComponent c) {
+        c.setFocusCycleRoot(false);
+        c.setFocusable(false);
+        c.setRequestFocusEnabled(false);
+        c.setVerifyInputWhenFocusTarget(false);
+    }
+
+    /**
+     * Carga a través de mLComponentes y devuelve su resultado.
+     */
+    @Override
+    public boolean cargar() {
+        boolean rc = mLComponentes.cargar();
+        tieneContenido();
+        return rc;
+    }
+
+    @Override
+    public boolean getError() {
+        return mLComponentes.getError();
+    }
+
+    @Override
+    public boolean tieneContenido() {
+        return mLComponentes.tieneContenido();
+    }
+
+    /**
+     * El foco empieza en la base al 4% del régimen ordinario, la primera entrada.
+     */
+    @Override
+    public void setInitialFocus() {
+        jTFORGRO04B.requestFocusInWindow();
+    }
+
+    @Override
+    public void restaurarValoresIniciales() {
+    }
+
+    /**
+     * Devuelve la raíz de la lista de componentes.
+     */
+    @Override
+    public String raiz() {
+        return mLComponentes.raiz();
+    }
 }

@@ -739,8 +739,9 @@ public final class JDialogInfAdc extends JDialogo implements AEATcontenedores {
                 // borro todos los modulos
                 miMotor.limpiarRegistro("Modulo");
                 // The walk advances only through moveNext, after the current record has been
-                // cleared. It stops as soon as the engine returns -1.
-                claveAct = miMotor.moveNext("Modulo");
+                // cleared. moveNext stays on the last record, so the walk stops when the key does
+                // not change.
+                claveAct = (claveAct == miMotor.moveNext("Modulo")) ? -1 : miMotor.obtenerClaveActiva("Modulo");
             }
             // This call runs once more after the loop ends, on whatever record is current at that
             // point. It also runs when there were no records to walk.

@@ -1,0 +1,52 @@
+package es.selbezo.paiv.componentes;
+
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
+
+/**
+ * Clase UltimoFoco.
+ * 
+ * Recuerda el componente que tiene el foco y el que lo tuvo antes, para que las acciones de menú,
+ * barra de herramientas o menú emergente trabajen sobre el campo en que estaba el usuario.
+ */
+public final class UltimoFoco {
+
+	private static Component ahora;
+	private static Component antes;
+	private static boolean iniciado = false;
+
+	private UltimoFoco() {
+	}
+
+	/**
+	 * Empieza a seguir el foco. Llamarlo más veces no tiene efecto.
+	 */
+	public static synchronized void init() {
+		if (iniciado) {
+			return;
+		}
+		iniciado = true;
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner", e -> {
+			Component nuevo = (Component) e.getNewValue();
+			// Losing the focus to another application reports null, which is not a new owner.
+			if (nuevo != null && nuevo != ahora) {
+				antes = ahora;
+				ahora = nuevo;
+			}
+		});
+	}
+
+	/**
+	 * @return el componente que tuvo el foco antes del actual, o null
+	 */
+	public static Component focoAntes() {
+		return antes;
+	}
+
+	/**
+	 * @return el componente que tiene el foco, o null
+	 */
+	public static Component focoAhora() {
+		return ahora;
+	}
+}
