@@ -368,7 +368,7 @@ public class AEATmotorListener {
 
 			String str = "";
 			IMotor motor = this.mMotor;
-			if (motor.getPuenteDatos() == null)
+			if (motor == null || motor.getPuenteDatos() == null)
 				return;
 
 			// These tests call isAssignableFrom on the source's class, so they hold only when the
@@ -529,7 +529,7 @@ public class AEATmotorListener {
 
 				IMotor motor = this.mMotor;
 
-				if (motor.getPuenteDatos() == null)
+				if (motor == null || motor.getPuenteDatos() == null)
 					return;
 
 				if (!clase.getClass().isAssignableFrom(JTextField.class)
