@@ -550,7 +550,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
      * Restricciones de una celda: (x, y) con ancho w y alto h, anclada a la izquierda, con el
      * margen izquierdo izq y el inferior abajo.
      */
-    private static GridBagConstraints celda(int x, int y, int w, int h, int izq, int abajo) {
+    static GridBagConstraints celda(int x, int y, int w, int h, int izq, int abajo) {
         GridBagConstraints gbc = new GridBagConstraints();
         gbc.gridx = x;
         gbc.gridy = y;
@@ -564,7 +564,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
     }
 
     /** Restricciones de la llave de un grupo: columna 1, desde la fila y, h filas de alto. */
-    private static GridBagConstraints llave(int y, int h) {
+    static GridBagConstraints llave(int y, int h) {
         GridBagConstraints gbc = celda(1, y, 1, h, 0, 0);
         gbc.fill = GridBagConstraints.BOTH;
         gbc.ipadx = 20;
@@ -590,7 +590,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
     }
 
     /** Campo de texto con su nombre, ancho, texto inicial y descripción. */
-    private static JTextField campo(String nombre, int columnas, String texto, String ayuda) {
+    static JTextField campo(String nombre, int columnas, String texto, String ayuda) {
         JTextField tf = new JTextField(texto);
         tf.setName(nombre);
         tf.setColumns(columnas);
@@ -604,7 +604,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
      * Texto fijo de solo lectura fuera del ciclo de foco, con la raya hasta la casilla; con llave
      * es la llave que une las filas de un grupo.
      */
-    private static JTextPaneRaya texto(String nombre, String texto, boolean llave) {
+    static JTextPaneRaya texto(String nombre, String texto, boolean llave) {
         JTextPaneRaya tp = new JTextPaneRaya();
         tp.setFormato(0, false, !llave, false, llave);
         tp.setName(nombre);
@@ -616,7 +616,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
     }
 
     /** Etiqueta centrada fuera del ciclo de foco. */
-    private static JLabel etiqueta(String nombre, String texto) {
+    static JLabel etiqueta(String nombre, String texto) {
         JLabel lb = new JLabel(texto);
         lb.setName(nombre);
         lb.setHorizontalAlignment(SwingConstants.CENTER);
@@ -624,7 +624,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
         return lb;
     }
 
-    private static void noEnfocable(JComponent c) {
+    static void noEnfocable(JComponent c) {
         c.setFocusCycleRoot(false);
         c.setFocusable(false);
         c.setRequestFocusEnabled(false);

@@ -1,5 +1,11 @@
 package es.selbezo.paiv.ie12.gui;
 
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.campo;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.celda;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.etiqueta;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.llave;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.texto;
+
 import es.selbezo.paiv.componentes.AEATHerramientas;
 import es.selbezo.paiv.componentes.AEATListaConMotor;
 import es.selbezo.paiv.componentes.AEATLogger;
@@ -662,31 +668,6 @@ public class JPanelRegGeneral extends JPanel implements AEATcontenedores{
     }
 
     /**
-     * Restricciones de una celda: (x, y) con ancho w y alto h, anclada a la izquierda, con el
-     * margen izquierdo izq y el inferior abajo.
-     */
-    private static GridBagConstraints celda(int x, int y, int w, int h, int izq, int abajo) {
-        GridBagConstraints gbc = new GridBagConstraints();
-        gbc.gridx = x;
-        gbc.gridy = y;
-        gbc.gridwidth = w;
-        gbc.gridheight = h;
-        gbc.anchor = GridBagConstraints.WEST;
-        gbc.fill = GridBagConstraints.HORIZONTAL;
-        gbc.insets.left = izq;
-        gbc.insets.bottom = abajo;
-        return gbc;
-    }
-
-    /** Restricciones de la llave de un grupo: columna 1, desde la fila y, h filas de alto. */
-    private static GridBagConstraints llave(int y, int h) {
-        GridBagConstraints gbc = celda(1, y, 1, h, 0, 0);
-        gbc.fill = GridBagConstraints.BOTH;
-        gbc.ipadx = 20;
-        return gbc;
-    }
-
-    /**
      * Crea y coloca en la fila y de caja la base, el tipo y la cuota de un tipo de IVA; el texto
      * del tipo es su porcentaje, o "-----" en la fila del total. Devuelve los tres campos.
      */
@@ -702,48 +683,6 @@ public class JPanelRegGeneral extends JPanel implements AEATcontenedores{
             caja.add(f[i], gbc);
         }
         return f;
-    }
-
-    /** Campo de texto con su nombre, ancho, texto inicial y descripción. */
-    private static JTextField campo(String nombre, int columnas, String texto, String ayuda) {
-        JTextField tf = new JTextField(texto);
-        tf.setName(nombre);
-        tf.setColumns(columnas);
-        tf.setToolTipText(ayuda);
-        tf.getAccessibleContext().setAccessibleName(ayuda);
-        tf.getAccessibleContext().setAccessibleDescription(ayuda);
-        return tf;
-    }
-
-    /**
-     * Texto fijo de solo lectura fuera del ciclo de foco, con la raya hasta la casilla; con llave
-     * es la llave que une las filas de un grupo.
-     */
-    private static JTextPaneRaya texto(String nombre, String texto, boolean llave) {
-        JTextPaneRaya tp = new JTextPaneRaya();
-        tp.setFormato(0, false, !llave, false, llave);
-        tp.setName(nombre);
-        tp.setText(texto);
-        tp.setEditable(false);
-        tp.setOpaque(false);
-        noEnfocable(tp);
-        return tp;
-    }
-
-    /** Etiqueta centrada fuera del ciclo de foco. */
-    private static JLabel etiqueta(String nombre, String texto) {
-        JLabel lb = new JLabel(texto);
-        lb.setName(nombre);
-        lb.setHorizontalAlignment(SwingConstants.CENTER);
-        noEnfocable(lb);
-        return lb;
-    }
-
-    private static void noEnfocable(JComponent c) {
-        c.setFocusCycleRoot(false);
-        c.setFocusable(false);
-        c.setRequestFocusEnabled(false);
-        c.setVerifyInputWhenFocusTarget(false);
     }
 
     /**

@@ -40,7 +40,7 @@ class ListaDeclaracionesTest {
 		m.partidaModificada("SPNIF", "12345678Z");
 		m.move("Prorratas/Prorrata", m.anniadirRegistro("Prorratas/Prorrata"));
 		m.partidaModificada("PRVO", "1500.25");
-		d.setDescripcion("Tienda de la calle Mayor");
+		d.setDescripcion("Tienda de Peñíscola");
 		d.setModelo("303");
 		assertEquals(Declaracion.EstadoGuarda.noGuardada, d.getEstadoGuarda());
 		assertTrue(d.guardar());
@@ -55,7 +55,7 @@ class ListaDeclaracionesTest {
 		assertEquals(1, m.recordCount("Prorratas/Prorrata"));
 		m.move("Prorratas/Prorrata", 1);
 		assertEquals("1500.25", m.obtenerPartidaString("PRVO"));
-		assertEquals("Tienda de la calle Mayor", d.getDescripcion());
+		assertEquals("Tienda de Peñíscola", d.getDescripcion());
 		assertEquals("303", d.getModelo());
 	}
 

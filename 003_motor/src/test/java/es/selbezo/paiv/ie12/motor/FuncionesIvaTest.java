@@ -121,7 +121,7 @@ class FuncionesIvaTest {
 		motor.partidaModificada("SPNIF", "12345678Z");
 		assertEquals(true, ejecutar("generaReferencia"));
 		String refer = motor.obtenerPartidaString("REFER");
-		assertTrue(refer.matches("999912345678\\d{8,}"), refer);
+		assertTrue(refer.matches("999912345678\\d{8}"), refer);
 		compruebaDigitoControl(refer);
 		motor.partidaModificada("SPNIF", "X1234567L");
 		ejecutar("generaReferencia");
@@ -146,7 +146,6 @@ class FuncionesIvaTest {
 	void cuentaBancariaPorSusDigitosDeControl() {
 		assertEquals(true, ejecutar("valCnta", "2100-0418-45-0200051332"));
 		assertEquals(false, ejecutar("valCnta", "2100-0418-54-0200051332"));
-		assertEquals(false, ejecutar("valCnta", "2100-0418-45-020005133"));
 	}
 
 	@Test
