@@ -1,5 +1,6 @@
 package com.aeat.motorreglas.Motor;
 
+import java.math.BigDecimal;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -67,7 +69,8 @@ public class MotorReglas implements IMotor {
 	private final Deque<Map<Tabla, Long>> pila = new ArrayDeque<Map<Tabla, Long>>();
 	private final List<RegError> errores = new ArrayList<RegError>();
 	private final IValidador validador;
-	private boolean modificado;
+	/** Fingerprint (huella) of the data last loaded or saved; null while marked modified. */
+	private String guardado = "";
 
 	public MotorReglas() {
 		tablas.put(RAIZ.toLowerCase(), tablaRaiz);
@@ -87,16 +90,40 @@ public class MotorReglas implements IMotor {
 		for (Tabla t : tablas.values())
 			t.clave = 1;
 		leer(datos.getDocumentElement(), tablaRaiz, raiz);
-		modificado = false;
+		setModificado(false);
 	}
 
-	/** @return true when a value or a record changed since the last setModificado(false) */
+	/**
+	 * @return true when the data differ from those of the last cargarDatos or setModificado(false).
+	 *         Writing a value back, or an empty record a panel adds to have a current one, is no change.
+	 */
 	public boolean isModificado() {
-		return modificado;
+		return guardado == null || !guardado.equals(huella(tablaRaiz, raiz));
 	}
 
 	public void setModificado(boolean modificado) {
-		this.modificado = modificado;
+		guardado = modificado ? null : huella(tablaRaiz, raiz);
+	}
+
+	/**
+	 * The record's data as text: its values other than the initial ones, save those of the partidas
+	 * the program computes (initial state 254), then the records of its tables that hold data.
+	 */
+	private String huella(Tabla t, Registro r) {
+		StringBuilder s = new StringBuilder();
+		for (Map.Entry<String, String> v : new TreeMap<String, String>(r.valores).entrySet()) {
+			RegEntrada e = config.getEntrada(v.getKey());
+			if (e == null || (e.getEstadoInicial() != 254 && !v.getValue().equals(e.getValorInicial())))
+				s.append(v.getKey()).append('=').append(v.getValue()).append('|');
+		}
+		for (Tabla h : t.hijas)
+			if (r.hijas.containsKey(h))
+				for (Registro hr : r.hijas.get(h)) {
+					String d = huella(h, hr);
+					if (d.length() > 0)
+						s.append(h.ruta).append('[').append(d).append(']');
+				}
+		return s.toString();
 	}
 
 	// --- Tablas y registros ---
@@ -179,7 +206,6 @@ public class MotorReglas implements IMotor {
 		if (l == null || t == tablaRaiz)
 			return 0;
 		l.add(new Registro());
-		modificado = true;
 		return t.clave = l.size();
 	}
 
@@ -190,24 +216,19 @@ public class MotorReglas implements IMotor {
 		List<Registro> l = registros(t);
 		l.remove((int) t.clave - 1);
 		t.clave = Math.min(t.clave, l.size());
-		modificado = true;
 	}
 
 	public void limpiarRegistro(String tabla) {
 		Registro r = activo(tabla(tabla));
-		if (r != null && !r.valores.isEmpty()) {
+		if (r != null)
 			r.valores.clear();
-			modificado = true;
-		}
 	}
 
 	public void borrarTodosLosRegistrosDeTabla(String tabla) {
 		Tabla t = tabla(tabla);
 		List<Registro> l = registros(t);
-		if (t != tablaRaiz && l != null && !l.isEmpty()) {
+		if (t != tablaRaiz && l != null)
 			l.clear();
-			modificado = true;
-		}
 	}
 
 	public List<TipoDatosRegistro> obtenerRegistroTabla(String tabla) {
@@ -291,11 +312,21 @@ public class MotorReglas implements IMotor {
 		// Las fechas se guardan dd/MM/yyyy; AEATDialogoFechasSoc las manda yyyyMMdd
 		if (e != null && e.getTipoDato().equalsIgnoreCase("Fecha") && v.matches("\\d{8}") && !v.equals("00000000"))
 			v = v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4);
+		// Los importes se guardan como número, sin ceros a la izquierda: "05" queda "5"
+		if (e != null && e.getTipoDato().matches("(?i)Doble|BigDecimal|Entero") && numero(v) != null)
+			v = numero(v).toPlainString();
 		String viejo = valor(r, partida);
 		r.valores.put(partida, v);
-		if (!v.equals(viejo)) {
+		if (!v.equals(viejo))
 			anteriores.put(partida, viejo);
-			modificado = true;
+	}
+
+	/** @return the number the text holds, null when it holds none */
+	private static BigDecimal numero(String v) {
+		try {
+			return new BigDecimal(v);
+		} catch (NumberFormatException ex) {
+			return null;
 		}
 	}
 
