@@ -1,0 +1,27 @@
+package es.selbezo.paiv.ie12;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import es.selbezo.paiv.ie12.datos.Declaracion;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1 and 6: the program starts on the introduction screen and opens a new declaration. */
+class ArranqueTest {
+
+    @Test
+    void arrancaYAbreUnaDeclaracionNueva() throws Exception {
+        IvaFrameApp app = Programa.arrancar();
+        if (Programa.abierta() == null && !"indice".equals(Programa.panel().getName())) {
+            assertEquals("intro", Programa.panel().getName());
+        }
+        Declaracion d = Programa.nuevaDeclaracion("ArranqueTest");
+        assertNotNull(d.getMotor());
+        assertEquals("2012", d.getMotor().obtenerPartidaString("DVEJER"));
+        assertTrue(Programa.panel().getName().startsWith("Sujeto Pasivo@"), Programa.panel().getName());
+        assertTrue(app.getJFrame().getTitle().contains("ArranqueTest"));
+        Programa.cerrarDeclaracion();
+    }
+}

@@ -1,0 +1,194 @@
+package es.selbezo.paiv.ie12;
+
+import es.selbezo.paiv.aplicacion.FrameApp;
+import es.selbezo.paiv.ie12.datos.Declaracion;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+/**
+ * The program as the tests use it: started once per JVM through IvaFrameApp.main, driven on the
+ * event thread, with the modal dialogs it opens answered from the test thread.
+ */
+public final class Programa {
+
+    private static final long ESPERA = 30000;
+
+    private Programa() {
+    }
+
+    /** Starts the program (once) and waits until its frame is showing. */
+    public static synchronized IvaFrameApp arrancar() throws Exception {
+        if (!(FrameApp.getInstanciaApp() instanceof IvaFrameApp) || !marcoVisible()) {
+            IvaFrameApp.main(new String[0]);
+            esperar(Programa::marcoVisible);
+        }
+        return (IvaFrameApp) FrameApp.getInstanciaApp();
+    }
+
+    // The frame is built lazily by getJFrame, so only the showing window is looked at here.
+    private static boolean marcoVisible() {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof IvaFrameUI && w.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static Acciones acciones() {
+        return Acciones.getInstancia();
+    }
+
+    /** Runs the code on the event thread and returns its result. */
+    public static <T> T enEdt(Callable<T> codigo) throws Exception {
+        AtomicReference<Object> res = new AtomicReference<Object>();
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                res.set(codigo.call());
+            } catch (Throwable e) {
+                res.set(e);
+            }
+        });
+        if (res.get() instanceof Exception) {
+            throw (Exception) res.get();
+        }
+        if (res.get() instanceof Error) {
+            throw (Error) res.get();
+        }
+        @SuppressWarnings("unchecked")
+        T t = (T) res.get();
+        return t;
+    }
+
+    /** Starts the code on the event thread without waiting: for actions that open a modal dialog. */
+    public static void lanzar(Runnable codigo) {
+        SwingUtilities.invokeLater(codigo);
+    }
+
+    /** Waits until the condition holds. */
+    public static void esperar(Callable<Boolean> condicion) throws Exception {
+        long fin = System.currentTimeMillis() + ESPERA;
+        while (!Boolean.TRUE.equals(condicion.call())) {
+            if (System.currentTimeMillis() > fin) {
+                throw new AssertionError("condición no alcanzada en " + ESPERA + " ms");
+            }
+            Thread.sleep(50);
+        }
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** Waits for a showing modal dialog that meets the test, and returns it. */
+    public static JDialog dialogo(Predicate<JDialog> cual) throws Exception {
+        AtomicReference<JDialog> res = new AtomicReference<JDialog>();
+        esperar(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && ((Dialog) w).isModal() && cual.test((JDialog) w)) {
+                    res.set((JDialog) w);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return res.get();
+    }
+
+    /** Waits for the next showing modal dialog of that class. */
+    public static <D extends JDialog> D dialogo(Class<D> clase) throws Exception {
+        return clase.cast(dialogo(d -> clase.isInstance(d)));
+    }
+
+    /** Waits for a showing modal dialog holding a button with that text, and presses it. */
+    public static void responder(String textoBoton) throws Exception {
+        JDialog d = dialogo(w -> boton(w, textoBoton) != null);
+        pulsar(d, textoBoton);
+    }
+
+    /** Presses the button with that text (or that name) inside the container, on the event thread. */
+    public static void pulsar(Container c, String textoBoton) throws Exception {
+        AbstractButton b = enEdt(() -> boton(c, textoBoton));
+        if (b == null) {
+            throw new AssertionError("no hay botón " + textoBoton);
+        }
+        lanzar(b::doClick);
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** The button with that text or name inside the container, or null. */
+    public static AbstractButton boton(Container c, String texto) {
+        Component b = componente(c, x -> x instanceof AbstractButton && x.isShowing()
+                && (texto.equals(((AbstractButton) x).getText()) || texto.equals(x.getName())));
+        return (AbstractButton) b;
+    }
+
+    /** The first component inside the container that meets the test, or null. */
+    public static Component componente(Container c, Predicate<Component> cual) {
+        for (Component x : c.getComponents()) {
+            if (cual.test(x)) {
+                return x;
+            }
+            if (x instanceof Container) {
+                Component y = componente((Container) x, cual);
+                if (y != null) {
+                    return y;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The component of the frame's open panels named after the partida, or null. */
+    public static Component campo(String partida) throws Exception {
+        return enEdt(() -> componente(arrancar().getJFrame().getContentPane(), x -> partida.equals(x.getName())));
+    }
+
+    /** The panel shown now. */
+    public static JPanel panel() throws Exception {
+        return enEdt(() -> FrameApp.getInstanciaApp().getPanelEnFoco());
+    }
+
+    /** The open declaration, or null. */
+    public static Declaracion abierta() {
+        return FrameApp.getListaDeclaraciones().getDeclaracionAbierta();
+    }
+
+    /**
+     * Creates and opens a declaration the way the index does, answering the description dialog,
+     * and waits until its first panel is shown.
+     */
+    public static Declaracion nuevaDeclaracion(String nombre) throws Exception {
+        arrancar();
+        cerrarDeclaracion();
+        lanzar(() -> acciones().crearYAbrirDeclaracion(nombre));
+        responder("Aceptar");
+        esperar(() -> abierta() != null && panel() != null && panel().getName() != null
+                && panel().getName().contains("@"));
+        return abierta();
+    }
+
+    /** Closes the open declaration, if any, discarding unsaved changes, and waits for the index. */
+    public static void cerrarDeclaracion() throws Exception {
+        if (abierta() == null) {
+            return;
+        }
+        lanzar(() -> acciones().cerrarDeclaracion());
+        esperar(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && boton((JDialog) w, "No") != null) {
+                    pulsar((JDialog) w, "No");
+                }
+            }
+            return abierta() == null;
+        });
+    }
+}
