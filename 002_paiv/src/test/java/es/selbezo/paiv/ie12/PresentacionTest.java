@@ -1,0 +1,246 @@
+package es.selbezo.paiv.ie12;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JRadioButton;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+import com.aeat.Configuracion.RegError;
+import com.aeat.motorreglas.Motor.IMotor;
+
+import es.selbezo.paiv.aplicacion.FrameApp;
+import es.selbezo.paiv.componentes.AEATHerramientas;
+import es.selbezo.paiv.componentes.JMensajesProperties;
+import es.selbezo.paiv.ie12.datos.Declaracion;
+import es.selbezo.paiv.ie12.gui.dialogos.JInternet;
+import es.selbezo.paiv.ie12.gui.dialogos.JInternet1;
+import es.selbezo.paiv.ie12.gui.dialogos.JListaErrores;
+
+/**
+ * Jobs 26 and 29: the error list of Información leads on to the telematic dialog, and the 390,
+ * 303 and 311 files written through Presentación telemática carry the declaration's values.
+ */
+class PresentacionTest {
+
+	static final String NIF = "B12345674", NOMBRE = "FERRETERIA LOPEZ SL";
+	private static final String PREFIJO = "PRESENTACIONTEST";
+	private static int n;
+
+	@AfterEach
+	void cerrar() throws Exception {
+		borrar(PREFIJO);
+	}
+
+	/** Closes the open declaration and deletes those whose name starts with the prefix. */
+	static void borrar(String prefijo) throws Exception {
+		// A test that failed half-way may have left its dialogs open
+		for (int i = 0; i < 5; i++) {
+			Programa.enEdt(() -> {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing()) {
+						w.dispose();
+					}
+				}
+				return null;
+			});
+		}
+		Programa.cerrarDeclaracion();
+		Programa.enEdt(() -> {
+			for (Declaracion d : FrameApp.getListaDeclaraciones().getDeclaraciones()) {
+				if (d.getClave().startsWith(prefijo)) {
+					FrameApp.getListaDeclaraciones().borrarDeclaracion(d.getClave());
+				}
+			}
+			return null;
+		});
+	}
+
+	/** A declaration filled in and saved earlier, opened by its name; returns its engine. */
+	static IMotor abrirRellena(String clave) throws Exception {
+		Programa.arrancar();
+		Programa.cerrarDeclaracion();
+		Programa.enEdt(() -> {
+			Declaracion d = FrameApp.getListaDeclaraciones().crearDeclaracion(clave);
+			// One activity in the simplified regime, without which there is no 311
+			d.getMotor().move("RegSimplificado/Dato", d.getMotor().anniadirRegistro("RegSimplificado/Dato"));
+			String[][] valores = { { "TIPONIF", "20" }, { "SPNIF", NIF }, { "SPRAZONSOC", NOMBRE }, { "ORGTC", "1234.56" },
+					{ "JUSTIF390392", "3908765432104" }, { "ZBI1", "1000" }, { "ZPOR1", "4" }, { "ZCUOTA1", "40" },
+					{ "LICDAI", "250.5" }, { "ORSEPI0", "653.1" } };
+			for (String[] v : valores) {
+				d.getMotor().partidaModificada(v[0], v[1]);
+			}
+			assertTrue(d.guardar());
+			d.limpiarMotor();
+			return null;
+		});
+		Programa.lanzar(() -> Programa.acciones().abrirDeclaracion(clave));
+		Programa.esperar(() -> Programa.abierta() != null && Programa.panel().getName().startsWith("Sujeto Pasivo@"));
+		return Programa.abierta().getMotor();
+	}
+
+	static void accion(javax.swing.Action accion) {
+		Programa.lanzar(() -> accion.actionPerformed(null));
+	}
+
+	/** Waits for a message box, presses the button (the first one if null) and returns its text. */
+	static String mensaje(String boton) throws Exception {
+		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JOptionPane) != null);
+		JOptionPane op = (JOptionPane) Programa.componente(d, x -> x instanceof JOptionPane);
+		AbstractButton b = (AbstractButton) Programa.componente(op, x -> x instanceof AbstractButton);
+		Programa.pulsar(d, boton != null ? boton : b.getText());
+		return String.valueOf(op.getMessage());
+	}
+
+	/** Waits for the save dialog, sets the check box of its side panel (if named) and picks the file. */
+	static void elegir(File fichero, String casilla, boolean marcada) throws Exception {
+		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JFileChooser) != null);
+		Programa.enEdt(() -> {
+			JFileChooser fc = (JFileChooser) Programa.componente(d, x -> x instanceof JFileChooser);
+			if (casilla != null) {
+				((JCheckBox) Programa.componente(fc.getAccessory(),
+						x -> x instanceof JCheckBox && ((JCheckBox) x).getText().startsWith(casilla))).setSelected(marcada);
+			}
+			fc.setSelectedFile(fichero);
+			fc.approveSelection();
+			return null;
+		});
+	}
+
+	/** Chooses the option of the telematic dialog's first panel (the files) and accepts. */
+	private static void elegirFichero(String modelo) throws Exception {
+		JInternet internet = Programa.dialogo(JInternet.class);
+		JRadioButton rb = Programa.enEdt(() -> (JRadioButton) Programa.componente(
+				(JInternet1) Programa.componente(internet, x -> x instanceof JInternet1),
+				x -> x instanceof JRadioButton && modelo.equals(((JRadioButton) x).getText())));
+		// Clicked with the mouse (again while the dialog is still coming up): the dialog takes the
+		// option that gets the focus, so it is chosen once the dialog holds the focus
+		Robot r = new Robot();
+		Programa.esperar(() -> {
+			if (!rb.isFocusOwner()) {
+				Point p = Programa.enEdt(() -> {
+					Point q = rb.getLocationOnScreen();
+					q.translate(rb.getWidth() / 2, rb.getHeight() / 2);
+					return q;
+				});
+				r.mouseMove(p.x, p.y);
+				r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+				r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+				r.delay(300);
+			}
+			return rb.isSelected() && internet.getFocusOwner() != null;
+		});
+		Programa.pulsar(internet, "Aceptar");
+	}
+
+	private static String relleno(String texto, int largo) {
+		return String.format("%-" + largo + "s", texto);
+	}
+
+	@Test
+	void informacionListaLosErroresDelMotorYSigueALaPresentacion() throws Exception {
+		IMotor motor = abrirRellena(PREFIJO + " " + ++n);
+		List<RegError> errores = motor.getListaErroresEnReglas();
+		errores.add(new RegError("390W99", "390W99#Revise el volumen de operaciones", "ORGTC", "I"));
+		try {
+			accion(Programa.acciones().getAccionErrores());
+			JListaErrores lista = Programa.dialogo(JListaErrores.class);
+			JList<?> filas = Programa.enEdt(() -> (JList<?>) Programa.componente(lista, x -> x instanceof JList));
+			assertEquals(1, filas.getModel().getSize());
+			assertEquals("390W99 - Revise el volumen de operaciones", filas.getModel().getElementAt(0));
+			Programa.pulsar(lista, "Aceptar");
+			Programa.pulsar(Programa.dialogo(JInternet.class), "Cancelar");
+		} finally {
+			errores.clear();
+		}
+	}
+
+	@Test
+	void fichero390ConLosDatosYSuSelloSinJustificante(@TempDir Path dir) throws Exception {
+		IMotor motor = abrirRellena(PREFIJO + " " + ++n);
+		File fichero = dir.resolve("aeat").resolve("decl390.txt").toFile();
+		assertTrue(fichero.getParentFile().mkdir());
+
+		accion(Programa.acciones().getAccionPresTelematica());
+		elegirFichero("Modelo 390");
+		elegir(fichero, "Realizar la presentación inmediata", true);
+		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
+		// The agency's page is not opened: its question is answered No
+		assertEquals(JMensajesProperties.dameMensaje("WIN100"), mensaje("No"));
+
+		String xml = new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1);
+		assertTrue(xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><IVA390>"), xml);
+		String refer = motor.obtenerPartidaString("REFER");
+		assertFalse(refer.isEmpty());
+		for (String partida : new String[] { "<SPNIF>" + NIF + "</SPNIF>", "<SPRAZONSOC>" + NOMBRE + "</SPRAZONSOC>",
+				"<ORGTC>1234.56</ORGTC>", "<REFER>" + refer + "</REFER>" })
+			assertTrue(xml.contains(partida), partida);
+		assertFalse(xml.contains("<JUSTIF390392>"));
+		assertEquals("3908765432104", motor.obtenerPartidaString("JUSTIF390392"));
+
+		Document z = AEATHerramientas.documento(new ByteArrayInputStream(Files.readAllBytes(fichero.toPath())));
+		Node sello = z.getDocumentElement().getLastChild();
+		assertEquals("Sello", sello.getNodeName());
+		z.getDocumentElement().removeChild(sello);
+		assertEquals(Integer.toString(("AEAT_INTERNET:" + z.getDocumentElement()).hashCode()), sello.getTextContent());
+	}
+
+	@Test
+	void fichero303ConElDisennoDeINTERNET303(@TempDir Path dir) throws Exception {
+		abrirRellena(PREFIJO + " " + ++n);
+		accion(Programa.acciones().getAccionIVADec());
+		Programa.esperar(() -> Programa.panel().getName().startsWith("I.V.A. Devengado@"));
+		File fichero = dir.resolve("m303.txt").toFile();
+
+		accion(Programa.acciones().getAccionPresTelematica());
+		elegirFichero("Modelo 303");
+		elegir(fichero, null, false);
+		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
+
+		String[] lineas = new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1).split("\r\n");
+		assertEquals("T30320124T" + NIF + relleno(NOMBRE, 80) + "N" + relleno("", 13) + "0" + relleno("", 13) + "2", lineas[0]);
+		// ZBI1, ZPOR1, ZCUOTA1: 17, 5 and 17 digits with two decimals
+		assertTrue(lineas[1].startsWith("00000000000100000" + "00400" + "00000000000004000"), lineas[1]);
+	}
+
+	@Test
+	void fichero311ConElDisennoDeINTERNET311(@TempDir Path dir) throws Exception {
+		abrirRellena(PREFIJO + " " + ++n);
+		accion(Programa.acciones().getAccionLiqFinal());
+		Programa.esperar(() -> Programa.panel().getName().startsWith("Liquidación@"));
+		File fichero = dir.resolve("m311.txt").toFile();
+
+		accion(Programa.acciones().getAccionPresTelematica());
+		elegirFichero("Modelo 311");
+		elegir(fichero, "Marque la casilla si desea una copia impresa", false);
+		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
+
+		String[] lineas = new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1).split("\r\n");
+		assertEquals("T31120124T" + NIF + relleno(NOMBRE, 80) + " " + relleno("", 13), lineas[0]);
+		// LICDAI is the fourth amount of 13 digits with two decimals
+		assertEquals("0000000025050", lineas[1].substring(39, 52), lineas[1]);
+	}
+}
