@@ -262,7 +262,7 @@ public final class AEATHerramientas {
 			new ProcessBuilder(programa, fichero).start();
 			return true;
 		} catch (IOException e) {
-			AEATLogger.getLogger().error("No se puede abrir " + fichero + " con " + programa, e);
+			AEATLogger.getLogger().error("No se puede abrir " + fichero + " con " + programa + ": " + e.getMessage());
 			return false;
 		}
 	}
@@ -279,7 +279,7 @@ public final class AEATHerramientas {
 				return true;
 			}
 		} catch (Exception e) {
-			AEATLogger.getLogger().info("Desktop no puede abrir " + fichero, e);
+			AEATLogger.getLogger().info("Desktop no puede abrir " + fichero + ": " + e.getMessage());
 		}
 		return false;
 	}
@@ -300,7 +300,7 @@ public final class AEATHerramientas {
 		try {
 			new ProcessBuilder(orden).start();
 		} catch (IOException e) {
-			AEATLogger.getLogger().error("No se puede abrir " + fichero, e);
+			AEATLogger.getLogger().error("No se puede abrir " + fichero + ": " + e.getMessage());
 		}
 	}
 

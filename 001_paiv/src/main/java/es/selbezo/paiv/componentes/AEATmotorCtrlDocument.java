@@ -9,8 +9,7 @@ import es.selbezo.paiv.aplicacion.FrameApp;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Toolkit;
-import java.awt.event.ComponentAdapter;
-import java.awt.event.ComponentEvent;
+import java.awt.event.HierarchyEvent;
 
 import javax.swing.JDialog;
 import javax.swing.JScrollPane;
@@ -321,9 +320,10 @@ public final class AEATmotorCtrlDocument {
 				ventana.setLocationRelativeTo(ventana.getOwner());
 				final JTextComponent campo = mComponente;
 				if (campo != null) {
-					ventana.addComponentListener(new ComponentAdapter() {
-						@Override
-						public void componentHidden(ComponentEvent e) {
+					// El aviso de ocultación llega en el acto; un ComponentEvent pendiente se pierde al
+					// liberarse el diálogo (dispose) justo después de ocultarlo
+					ventana.addHierarchyListener(e -> {
+						if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && !e.getComponent().isShowing()) {
 							AEATListaConMotor.recargarPadres(campo);
 						}
 					});

@@ -13,8 +13,8 @@ import es.selbezo.paiv.aplicacion.Constantes;
  * Clase JAEATToolBar.
  * 
  * Barra de registros de un panel con varios registros (actividades, prorratas ...): primero,
- * anterior, siguiente, último, nuevo y borrar. Cada botón llama al método del panel y después a
- * su cambiaBotones(), que a su vez llama a actualizarEstadoBotones().
+ * anterior, siguiente, último, nuevo y borrar. Cada botón llama al método del panel, a su
+ * cambiaBotones() y a actualizarEstadoBotones() (no todos los paneles lo llaman desde cambiaBotones).
  */
 public class JAEATToolBar {
 
@@ -56,6 +56,7 @@ public class JAEATToolBar {
 		b.addActionListener(e -> {
 			accion.run();
 			panel.cambiaBotones();
+			actualizarEstadoBotones();
 		});
 		toolBar.add(b);
 		return b;

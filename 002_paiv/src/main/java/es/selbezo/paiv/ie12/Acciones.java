@@ -1739,7 +1739,7 @@ public final class Acciones extends AccionesComun {
 				}
 			}
 		} catch (Exception ex) {
-			AEATLogger.getLogger().fatal("\n\r", ex);
+			AEATLogger.getLogger().fatal(ex);
 		}
 
 	}
@@ -2264,6 +2264,9 @@ public final class Acciones extends AccionesComun {
 		FrameApp.setPathMotorJar(path);
 	}// establecerPathMotorJar
 
+	/** Bloqueo de inst.lock: se guarda para que el recolector no cierre el fichero y lo suelte. */
+	private static FileLock bloqueo;
+
 	/** Comprueba si hay más de una instancia corriendo. */
 	private static void checkInstancia() {
 		try {
@@ -2273,7 +2276,7 @@ public final class Acciones extends AccionesComun {
 			final RandomAccessFile randomFile = new RandomAccessFile(
 					pathAppLockFile, "rw");
 			final FileChannel channel = randomFile.getChannel();
-			final FileLock lock = channel.tryLock();
+			final FileLock lock = bloqueo = channel.tryLock();
 			// tryLock returns null when another process holds inst.lock, and this instance then
 			// exits with status 0. An I/O error on the lock file also exits.
 			if (lock == null) {

@@ -8,20 +8,18 @@ import es.selbezo.paiv.ie12.datos.Declaracion;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1 and 6: the program starts on the introduction screen and opens a new declaration. */
+/** Jobs 1 and 6: the program starts on the introduction screen and opens a new declaration. */
 class ArranqueTest {
 
     @Test
     void arrancaYAbreUnaDeclaracionNueva() throws Exception {
         IvaFrameApp app = Programa.arrancar();
-        if (Programa.abierta() == null && !"indice".equals(Programa.panel().getName())) {
-            assertEquals("intro", Programa.panel().getName());
-        }
+        assertEquals("intro", Programa.primerPanel());
         Declaracion d = Programa.nuevaDeclaracion("ArranqueTest");
         assertNotNull(d.getMotor());
         assertEquals("2012", d.getMotor().obtenerPartidaString("DVEJER"));
         assertTrue(Programa.panel().getName().startsWith("Sujeto Pasivo@"), Programa.panel().getName());
-        assertTrue(app.getJFrame().getTitle().contains("ArranqueTest"));
+        assertTrue(app.getJFrame().getTitle().contains("ArranqueTest - Modelo 390 - Sujeto Pasivo"));
         Programa.cerrarDeclaracion();
     }
 }

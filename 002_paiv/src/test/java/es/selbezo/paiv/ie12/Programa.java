@@ -1,12 +1,16 @@
 package es.selbezo.paiv.ie12;
 
 import es.selbezo.paiv.aplicacion.FrameApp;
+import es.selbezo.paiv.componentes.AEATHerramientas;
 import es.selbezo.paiv.ie12.datos.Declaracion;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileLock;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
@@ -27,13 +31,31 @@ public final class Programa {
     private Programa() {
     }
 
-    /** Starts the program (once) and waits until its frame is showing. */
+    private static boolean arrancado;
+    private static String primerPanel;
+
+    /** Starts the program once per JVM, as the jar does, and waits until its frame is showing. */
     public static synchronized IvaFrameApp arrancar() throws Exception {
-        if (!(FrameApp.getInstanciaApp() instanceof IvaFrameApp) || !marcoVisible()) {
+        if (!arrancado) {
+            // Another copy of the program holding <base>/inst.lock would make the start end this
+            // JVM (System.exit), so the start is refused here instead.
+            File f = new File(AEATHerramientas.obtenerDirectorioBase(FrameApp.class), "inst.lock");
+            try (RandomAccessFile r = new RandomAccessFile(f, "rw"); FileLock l = r.getChannel().tryLock()) {
+                if (l == null) {
+                    throw new IllegalStateException("otra copia del programa tiene bloqueado " + f);
+                }
+            }
+            arrancado = true;
             IvaFrameApp.main(new String[0]);
             esperar(Programa::marcoVisible);
+            primerPanel = panel().getName();
         }
         return (IvaFrameApp) FrameApp.getInstanciaApp();
+    }
+
+    /** The name of the panel the frame showed when the program started. */
+    public static String primerPanel() {
+        return primerPanel;
     }
 
     // The frame is built lazily by getJFrame, so only the showing window is looked at here.
@@ -169,6 +191,13 @@ public final class Programa {
     public static Declaracion nuevaDeclaracion(String nombre) throws Exception {
         arrancar();
         cerrarDeclaracion();
+        // One of that name left by an earlier run is deleted first.
+        enEdt(() -> {
+            if (FrameApp.getListaDeclaraciones().existeDeclaracion(nombre)) {
+                FrameApp.getListaDeclaraciones().borrarDeclaracion(nombre);
+            }
+            return null;
+        });
         lanzar(() -> acciones().crearYAbrirDeclaracion(nombre));
         responder("Aceptar");
         esperar(() -> abierta() != null && panel() != null && panel().getName() != null
@@ -176,8 +205,28 @@ public final class Programa {
         return abierta();
     }
 
+    /** Closes the modal dialogs left open (by a failed test), until none is showing. */
+    public static void cerrarDialogos() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            JDialog d = enEdt(() -> {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing() && ((Dialog) w).isModal()) {
+                        return (JDialog) w;
+                    }
+                }
+                return null;
+            });
+            if (d == null) {
+                return;
+            }
+            lanzar(d::dispose);
+            Thread.sleep(200);
+        }
+    }
+
     /** Closes the open declaration, if any, discarding unsaved changes, and waits for the index. */
     public static void cerrarDeclaracion() throws Exception {
+        cerrarDialogos();
         if (abierta() == null) {
             return;
         }

@@ -31,7 +31,8 @@ import es.selbezo.paiv.ie12.motor.FuncionesIva;
  * Plain stand-in for the AEAT rules engine (the IMotor of MotorIva2012.jar, whose engine and rule
  * data are not part of this code). It holds the declaration's partidas as text, their states and
  * the records of the tables declared in partidas.txt; with no rule data no rule runs, so
- * partidaModificada only stores the value and the error list stays empty.
+ * partidaModificada only stores the value, and remakes the totals the dictionary declares (Suma),
+ * and the error list stays empty.
  * <p>
  * A partida lives in the root record (IVA390) or in the active record of its table; a child table
  * (Modulo under RegSimplificado/Dato) is the list of the parent's active record. A partida the
@@ -71,6 +72,8 @@ public class MotorReglas implements IMotor {
 	private final IValidador validador;
 	/** Fingerprint (huella) of the data last loaded or saved; null while marked modified. */
 	private String guardado = "";
+	/** Partida -> totals of the dictionary (property Suma) that add it. */
+	private final Map<String, List<RegEntrada>> sumas = new HashMap<String, List<RegEntrada>>();
 
 	public MotorReglas() {
 		tablas.put(RAIZ.toLowerCase(), tablaRaiz);
@@ -78,6 +81,10 @@ public class MotorReglas implements IMotor {
 			tablas.put(ruta.toLowerCase(), new Tabla(ruta));
 		for (Map.Entry<String, String> t : config.getTablas().entrySet())
 			enlazar(tablas.get(t.getKey().toLowerCase()), t.getValue().isEmpty() ? tablaRaiz : tabla(t.getValue()));
+		for (RegEntrada e : config.getEntradas().values())
+			if (e.getPropiedad("Suma") != null)
+				for (String p : e.getPropiedad("Suma").split("\\+"))
+					sumas.computeIfAbsent(p.trim(), k -> new ArrayList<RegEntrada>()).add(e);
 		validador = new FuncionesIva();
 		validador.constructor(this);
 	}
@@ -296,9 +303,16 @@ public class MotorReglas implements IMotor {
 		return v != null ? v : obtenerPartidaString(partida);
 	}
 
-	/** No rule data: the value is stored and accepted. */
+	/** No rule data: the value is stored and accepted, and the totals that add it are made again. */
 	public boolean partidaModificada(String partida, Object valor) {
 		establecerPartida(partida, valor);
+		for (RegEntrada t : sumas.getOrDefault(partida, Collections.<RegEntrada>emptyList())) {
+			BigDecimal s = BigDecimal.ZERO;
+			for (String p : t.getPropiedad("Suma").split("\\+"))
+				if (numero(obtenerPartidaString(p.trim())) != null)
+					s = s.add(numero(obtenerPartidaString(p.trim())));
+			partidaModificada(t.getNombre(), s);
+		}
 		return true;
 	}
 
@@ -312,9 +326,9 @@ public class MotorReglas implements IMotor {
 		// Las fechas se guardan dd/MM/yyyy; AEATDialogoFechasSoc las manda yyyyMMdd
 		if (e != null && e.getTipoDato().equalsIgnoreCase("Fecha") && v.matches("\\d{8}") && !v.equals("00000000"))
 			v = v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4);
-		// Los importes se guardan como número, sin ceros a la izquierda: "05" queda "5"
-		if (e != null && e.getTipoDato().matches("(?i)Doble|BigDecimal|Entero") && numero(v) != null)
-			v = numero(v).toPlainString();
+		// Los importes se guardan como número, sin ceros a la izquierda: "05" queda "5"; vacío es 0
+		if (e != null && e.getTipoDato().matches("(?i)Doble|BigDecimal|Entero") && (v.trim().isEmpty() || numero(v) != null))
+			v = v.trim().isEmpty() ? "0" : numero(v).toPlainString();
 		String viejo = valor(r, partida);
 		r.valores.put(partida, v);
 		if (!v.equals(viejo))

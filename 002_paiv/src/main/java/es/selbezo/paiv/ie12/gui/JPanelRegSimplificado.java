@@ -2482,10 +2482,12 @@ public final class JPanelRegSimplificado extends JPanel implements AEATcontgesto
 
         // Ponemos el título del diálogo según su módulo
         double valor = dameIDModulo(idIAE, indice + 1);
-        // valor is the ID_MODULO for this activity code and order, or 0 if none was found.
-        // dameTitulos must return a row for it: with no row the list is empty and get(0) throws.
+        // valor is the ID_MODULO for this activity code and order, or 0 if none was found. A row
+        // with no module has no titles and no dialog.
         List<String> resultado = new ArrayList<String>();
         resultado = dameTitulos(valor);
+        if (resultado.isEmpty())
+            return;
         String sTitulo1 = resultado.get(0);
         String sTitulo2 = resultado.get(1);
 

@@ -82,7 +82,8 @@ public final class JInternet extends JDialogo implements AEATcontenedores {
   private void compruebaTelematica() {
     IMotor motorReglas = FrameApp.getInstanciaApp().getMotorReglas();
     Object[] obj = { motorReglas.obtenerPartidaString("SPNIF")};
-    boolean getNIF = FuncionesIva.esNIFMercantil( obj);
+    // esNIFMercantil reads the ninth character, so a NIF not yet filled in is not mercantile.
+    boolean getNIF = obj[0].toString().length() > 8 && FuncionesIva.esNIFMercantil( obj);
     // Types below 20 count as individuals: "19" gives true, "20" gives false.
     bNifFisica = Integer.parseInt(motorReglas.obtenerPartidaString("TIPONIF")) < 20;
     boolean getREGEA = motorReglas.obtenerPartidaString("REGEA").equals("1");
