@@ -1,0 +1,265 @@
+package es.selbezo.paiv.ie12.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.aeat.motorreglas.Motor.IMotor;
+
+import es.selbezo.paiv.aplicacion.FrameApp;
+import es.selbezo.paiv.componentes.AEATCalc;
+import es.selbezo.paiv.componentes.AEATControlCuenta;
+import es.selbezo.paiv.ie12.Programa;
+
+/**
+ * Job 14: what the user types in the panels' fields reaches the engine in its own form and comes
+ * back formatted when the panel is loaded again; the representative's combos come from the local
+ * reference tables. Jobs 24 and 25: the calculator's result and cut/paste go into the fields.
+ */
+public class CamposTest {
+
+	private static IMotor motor;
+
+	@BeforeAll
+	static void abrir() throws Exception {
+		motor = Programa.nuevaDeclaracion("CamposTest").getMotor();
+	}
+
+	@AfterAll
+	static void cerrar() throws Exception {
+		Programa.cerrarDeclaracion();
+	}
+
+	/** Shows the panel holding the partida, as the error list does. */
+	public static void ir(String partida) throws Exception {
+		Programa.enEdt(() -> {
+			FrameApp.getInstanciaApp().mostrarPanelConCampo(partida);
+			return null;
+		});
+	}
+
+	/**
+	 * Puts the focus in the component. A window that is not active (under Xvfb, with no window
+	 * manager, the frame is not activated again when a dialog closes) is activated by clicking the
+	 * component with the mouse, as the user would; in the active window the focus is asked for,
+	 * because a dialog's place on screen is not always the one Java knows.
+	 */
+	public static void clic(JComponent c) throws Exception {
+		if (Programa.enEdt(() -> SwingUtilities.getWindowAncestor(c).isActive())) {
+			Programa.enEdt(c::requestFocusInWindow);
+			Programa.esperar(c::isFocusOwner);
+			return;
+		}
+		Point p = Programa.enEdt(() -> {
+			c.scrollRectToVisible(new Rectangle(c.getSize()));
+			Point q = c.getLocationOnScreen();
+			q.translate(c.getWidth() / 2, c.getHeight() / 2);
+			return q;
+		});
+		Robot r = new Robot();
+		r.mouseMove(p.x, p.y);
+		r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		r.waitForIdle();
+		Programa.esperar(c::isFocusOwner);
+	}
+
+	/** Presses the keys in order and releases them in reverse order, on the focused component. */
+	public static void teclas(int... codigos) throws Exception {
+		Robot r = new Robot();
+		for (int k : codigos) {
+			r.keyPress(k);
+		}
+		for (int i = codigos.length - 1; i >= 0; i--) {
+			r.keyRelease(codigos[i]);
+		}
+		r.waitForIdle();
+	}
+
+	/** Closes the dialogs a failed test left open, which would hold up the next ones. */
+	public static void cerrarDialogos() throws Exception {
+		Programa.enEdt(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing()) {
+					w.dispose();
+				}
+			}
+			return null;
+		});
+	}
+
+	@AfterEach
+	void limpiar() throws Exception {
+		cerrarDialogos();
+	}
+
+	/** Clicks into the field, types the text and leaves the field with Tab, as the user does. */
+	public static void teclear(JTextComponent c, String texto) throws Exception {
+		clic(c);
+		Programa.enEdt(() -> {
+			c.setText(texto);
+			c.transferFocus();
+			return null;
+		});
+		// The focus has reached the next field
+		Programa.esperar(() -> {
+			Component dueno = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+			return dueno != null && dueno != c;
+		});
+	}
+
+	static String texto(String partida) throws Exception {
+		JTextComponent c = (JTextComponent) Programa.campo(partida);
+		return Programa.enEdt(c::getText);
+	}
+
+	@Test
+	void importeNifYFechaTecleadosLleganAlMotorYVuelvenFormateados() throws Exception {
+		ir("SPNIF");
+		teclear((JTextComponent) Programa.campo("SPNIF"), "1234567z");
+		assertEquals("01234567Z", motor.obtenerPartidaString("SPNIF"));
+
+		ir("DRPPDD1");
+		teclear((JTextComponent) Programa.campo("DRPPDD1"), "1/2/2012");
+		assertEquals("01/02/2012", motor.obtenerPartidaString("DRPPDD1"));
+
+		Programa.enEdt(() -> {
+			Programa.acciones().liquidacionFinal(303, true);
+			return null;
+		});
+		teclear((JTextComponent) Programa.campo("ZBI1"), "1234,5");
+		assertEquals("1234.5", motor.obtenerPartidaString("ZBI1"));
+		assertEquals("1.234,50", texto("ZBI1"));
+
+		// Away and back: the panels load the engine's values again
+		ir("SPNIF");
+		assertEquals("01234567Z", texto("SPNIF"));
+		ir("DRPPDD1");
+		assertEquals("01/02/2012", texto("DRPPDD1"));
+	}
+
+	@Test
+	void lasCuatroPartesDeLaCuentaFormanLaPartidaYVuelvenRepartidas() throws Exception {
+		Programa.enEdt(() -> {
+			Programa.acciones().liquidacionFinal(303, true);
+			return null;
+		});
+		ir("ZCCC1");
+		AEATControlCuenta ccc = (AEATControlCuenta) Programa.campo("ZCCC1");
+		String[] partes = {"2100", "0418", "45", "0200051332"};
+		clic((JTextField) ccc.getComponent(0));
+		JComponent fuera = (JComponent) Programa.campo("ZIMPORTE303");
+		Programa.enEdt(() -> {
+			for (int i = 0; i < partes.length; i++) {
+				((JTextField) ccc.getComponent(i)).setText(partes[i]);
+			}
+			return fuera.requestFocusInWindow();
+		});
+		Programa.esperar(fuera::isFocusOwner);
+		assertEquals("2100-0418-45-0200051332", motor.obtenerPartidaString("ZCCC1"));
+
+		ir("SPNIF");
+		ir("ZCCC1");
+		AEATControlCuenta otra = (AEATControlCuenta) Programa.campo("ZCCC1");
+		for (int i = 0; i < partes.length; i++) {
+			JTextField parte = (JTextField) otra.getComponent(i);
+			assertEquals(partes[i], Programa.enEdt(parte::getText));
+		}
+	}
+
+	@Test
+	void elRepresentanteEligeProvinciaYViaDeLasTablasLocales() throws Exception {
+		ir("DRPR");
+		@SuppressWarnings("unchecked")
+		JComboBox<Object> provincia = (JComboBox<Object>) Programa.campo("DRPR");
+		@SuppressWarnings("unchecked")
+		JComboBox<Object> via = (JComboBox<Object>) Programa.campo("DRCA");
+		Programa.enEdt(() -> {
+			provincia.setSelectedItem("Madrid");
+			via.setSelectedIndex(1);
+			return null;
+		});
+		assertEquals("28", motor.obtenerPartidaString("CODDRPR"));
+		assertEquals("Madrid", motor.obtenerPartidaString("DRPR"));
+		assertEquals("CL", motor.obtenerPartidaString("DRCA"));
+		assertEquals("CALLE", Programa.enEdt(() -> via.getSelectedItem().toString()));
+	}
+
+	@Test
+	void laCalculadoraEscribeSuResultadoEnElCampoConElFoco() throws Exception {
+		ir("VORG");
+		JTextField campo = (JTextField) Programa.campo("VORG");
+		clic(campo);
+		Programa.lanzar(() -> Programa.acciones().getAccionCalculadoraAhora()
+				.actionPerformed(new ActionEvent(campo, ActionEvent.ACTION_PERFORMED, "")));
+		AEATCalc calc = Programa.dialogo(AEATCalc.class);
+		for (String tecla : new String[] {"1", "2", "5", "/", "4", "="}) {
+			Programa.pulsar(calc, tecla);
+		}
+		Programa.pulsar(calc, "Copiar");
+		// The result is written when the field has the focus again
+		Programa.esperar(() -> !calc.isShowing());
+		clic(campo);
+		Programa.esperar(() -> campo.getText().equals("31,25"));
+		Programa.enEdt(() -> {
+			campo.transferFocus();
+			return null;
+		});
+		Programa.esperar(() -> !campo.isFocusOwner());
+		assertEquals("31.25", motor.obtenerPartidaString("VORG"));
+	}
+
+	@Test
+	void cortarYPegarMuevenElTextoSeleccionadoDeUnCampoAOtro() throws Exception {
+		ir("SPAPE1");
+		JTextField origen = (JTextField) Programa.campo("SPAPE1");
+		JTextField destino = (JTextField) Programa.campo("SPAPE2");
+		teclear(origen, "GARCIA LOPEZ");
+		clic(origen);
+		// Shift+End from after "GARCIA " selects "LOPEZ"; releasing the keys records the selection
+		Programa.enEdt(() -> {
+			origen.setCaretPosition(7);
+			return null;
+		});
+		teclas(KeyEvent.VK_SHIFT, KeyEvent.VK_END);
+		clic(destino);
+
+		Programa.enEdt(() -> {
+			Programa.acciones().getAccionCortar().actionPerformed(new ActionEvent(origen, ActionEvent.ACTION_PERFORMED, ""));
+			return null;
+		});
+		Programa.esperar(() -> origen.isFocusOwner() && origen.getText().equals("GARCIA "));
+		Programa.enEdt(() -> {
+			Programa.acciones().getAccionPegar().actionPerformed(new ActionEvent(destino, ActionEvent.ACTION_PERFORMED, ""));
+			return null;
+		});
+		Programa.esperar(() -> destino.isFocusOwner() && destino.getText().equals("LOPEZ"));
+		Programa.enEdt(() -> {
+			destino.transferFocus();
+			return null;
+		});
+		Programa.esperar(() -> !destino.isFocusOwner());
+		assertEquals("GARCIA", motor.obtenerPartidaString("SPAPE1"));
+		assertEquals("LOPEZ", motor.obtenerPartidaString("SPAPE2"));
+	}
+}

@@ -1,0 +1,146 @@
+package es.selbezo.paiv.ie12.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+import java.math.BigDecimal;
+
+import javax.swing.JButton;
+import javax.swing.JPanel;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.aeat.motorreglas.Motor.IMotor;
+
+import es.selbezo.paiv.componentes.AEATLanzaVentana;
+import es.selbezo.paiv.ie12.Programa;
+import es.selbezo.paiv.ie12.gui.dialogos.JDialogINFACT;
+import es.selbezo.paiv.ie12.gui.dialogos.JDialogInfAdc;
+import es.selbezo.paiv.ie12.gui.dialogos.JDialogSELACT;
+import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD01;
+
+/**
+ * Jobs 15-17 on the simplified-regime activities: records added, walked and deleted with the
+ * toolbar; an activity chosen from the modules database; module units worked out from hours.
+ */
+class RegSimplificadoTest {
+
+	private static final String TABLA = "RegSimplificado/Dato";
+	private static IMotor motor;
+
+	@BeforeAll
+	static void abrir() throws Exception {
+		motor = Programa.nuevaDeclaracion("RegSimplificadoTest").getMotor();
+	}
+
+	@AfterEach
+	void limpiar() throws Exception {
+		CamposTest.cerrarDialogos();
+	}
+
+	@AfterAll
+	static void cerrar() throws Exception {
+		Programa.cerrarDeclaracion();
+	}
+
+	/** The activities panel, shown on a new activity when asked. */
+	private static JPanel actividades(boolean nueva) throws Exception {
+		CamposTest.ir("ORSEPI0");
+		JPanel p = Programa.panel();
+		if (nueva) {
+			Programa.enEdt(() -> {
+				((JPanelRegSimplificado) p).nueva();
+				return null;
+			});
+		}
+		return p;
+	}
+
+	private static void pulsarHerramienta(JPanel p, String texto) throws Exception {
+		JButton b = (JButton) Programa.enEdt(() -> Programa.componente(p,
+				x -> x instanceof JButton && texto.equals(((JButton) x).getToolTipText())));
+		Programa.lanzar(b::doClick);
+	}
+
+	private static int[] posicionYCuantas() throws Exception {
+		return Programa.enEdt(() -> new int[] {(int) motor.obtenerClaveActiva(TABLA), (int) motor.recordCount(TABLA)});
+	}
+
+	@Test
+	void laBarraAnnadeRecorreYBorraActividadesConConfirmacion() throws Exception {
+		JPanel p = actividades(false);
+		int antes = posicionYCuantas()[1];
+		pulsarHerramienta(p, "Nuevo");
+		Programa.esperar(() -> posicionYCuantas()[1] == antes + 1);
+		assertEquals(antes + 1, posicionYCuantas()[0]);
+		pulsarHerramienta(p, "Anterior");
+		Programa.esperar(() -> posicionYCuantas()[0] == antes);
+		pulsarHerramienta(p, "Siguiente");
+		Programa.esperar(() -> posicionYCuantas()[0] == antes + 1);
+
+		pulsarHerramienta(p, "Borrar");
+		Programa.responder("No");
+		assertEquals(antes + 1, posicionYCuantas()[1]);
+		pulsarHerramienta(p, "Borrar");
+		Programa.responder("Sí");
+		Programa.esperar(() -> posicionYCuantas()[1] == antes);
+	}
+
+	@Test
+	void laActividadElegidaDeLaBaseDeModulosPoneSusPartidas() throws Exception {
+		JPanel p = actividades(true);
+		AEATLanzaVentana epigrafe = (AEATLanzaVentana) Programa.campo("ORSEPI0");
+		Programa.lanzar(epigrafe.boton()::doClick);
+		JDialogSELACT sel = Programa.dialogo(JDialogSELACT.class);
+		// On the sectors table the key 4 goes to the first activity of sector 4: epígrafe 419.1, bread
+		// industries
+		CamposTest.clic((JTable) Programa.enEdt(() -> Programa.componente(sel, x -> x instanceof JTable)));
+		CamposTest.teclas(KeyEvent.VK_4);
+		Programa.esperar(() -> "419.1".equals(sel.dameUnico()));
+
+		Programa.pulsar(sel, "Consulta");
+		JDialogINFACT info = Programa.dialogo(JDialogINFACT.class);
+		JTable modulos = (JTable) Programa.enEdt(() -> Programa.componente(info, x -> x instanceof JTable));
+		assertEquals(3, (int) Programa.enEdt(modulos::getRowCount));
+		Programa.pulsar(info, "Aceptar");
+
+		Programa.pulsar(sel, "Aceptar");
+		Programa.pulsar(Programa.dialogo(JDialogInfAdc.class), "Aceptar");
+		Programa.esperar(() -> "419.1".equals(motor.obtenerPartidaString("ORSEPI0")));
+		assertEquals("103.0", motor.obtenerPartidaString("IDIAE"));
+		assertEquals("PERSON.ASALARIADO", motor.obtenerPartidaString("ORSDES00"));
+		assertEquals("SUPERFICIE HORNO", motor.obtenerPartidaString("ORSDES02"));
+		assertEquals("20", motor.obtenerPartidaString("ORSPMI0"));
+		assertEquals("ACTIVIDAD: " + posicionYCuantas()[0], motor.obtenerPartidaString("NUMACT"));
+		Programa.esperar(() -> "419.1".equals(epigrafe.texto().getText()));
+	}
+
+	@Test
+	void lasHorasDelPersonalDanLasUnidadesDelModulo() throws Exception {
+		JPanel p = actividades(true);
+		// The activity as JDialogSELACT leaves it; the engine's rules name the units window
+		Programa.enEdt(() -> {
+			motor.partidaModificada("ORSEPI0", "641");
+			motor.partidaModificada("IDIAE", "120.0");
+			motor.partidaModificada("WMOD0", motor.getInterfazParaEjecutarFunciones()
+					.ejecutarFuncion("dameVentModulo", new Object[] {"120.0", "0"}));
+			return ((JPanelRegSimplificado) p).cargar();
+		});
+		assertEquals("VMOD01", motor.obtenerPartidaString("WMOD0"));
+
+		AEATLanzaVentana unidades = (AEATLanzaVentana) Programa.campo("ORSUNI00");
+		Programa.lanzar(unidades.boton()::doClick);
+		JDialogVMOD01 dlg = Programa.dialogo(JDialogVMOD01.class);
+		assertEquals("PERSON.ASALARIADO", dlg.getTitle());
+		CamposTest.teclear((JTextField) Programa.componente(dlg, x -> "HMAYORES".equals(x.getName())), "900");
+		CamposTest.teclear((JTextField) Programa.componente(dlg, x -> "HTITULAR".equals(x.getName())), "1800");
+		Programa.pulsar(dlg, "Aceptar");
+		// 900 h of 1800 in the agreement give 0,5 units, the full-time holder 1
+		Programa.esperar(() -> new BigDecimal("1.5").compareTo(new BigDecimal(motor.obtenerPartidaString("ORSUNI00"))) == 0);
+	}
+}
