@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Point;
-import java.awt.Robot;
 import java.awt.Window;
-import java.awt.event.InputEvent;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -136,22 +133,19 @@ class PresentacionTest {
 		JRadioButton rb = Programa.enEdt(() -> (JRadioButton) Programa.componente(
 				(JInternet1) Programa.componente(internet, x -> x instanceof JInternet1),
 				x -> x instanceof JRadioButton && modelo.equals(((JRadioButton) x).getText())));
-		// Clicked with the mouse (again while the dialog is still coming up): the dialog takes the
-		// option that gets the focus, so it is chosen once the dialog holds the focus
-		Robot r = new Robot();
+		// The dialog takes the option that gets the focus, so the option asks for it (again while
+		// the dialog is still coming up) until it holds it
 		Programa.esperar(() -> {
 			if (!rb.isFocusOwner()) {
-				Point p = Programa.enEdt(() -> {
-					Point q = rb.getLocationOnScreen();
-					q.translate(rb.getWidth() / 2, rb.getHeight() / 2);
-					return q;
+				Programa.enEdt(() -> {
+					if (internet.getFocusOwner() == null) {
+						internet.toFront();
+					}
+					return rb.requestFocusInWindow();
 				});
-				r.mouseMove(p.x, p.y);
-				r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-				r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-				r.delay(300);
+				Thread.sleep(300);
 			}
-			return rb.isSelected() && internet.getFocusOwner() != null;
+			return rb.isFocusOwner() && rb.isSelected();
 		});
 		Programa.pulsar(internet, "Aceptar");
 	}
