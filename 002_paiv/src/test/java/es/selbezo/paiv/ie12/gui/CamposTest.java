@@ -7,14 +7,12 @@ import java.awt.KeyboardFocusManager;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
-import javax.swing.JDialog;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -96,21 +94,9 @@ public class CamposTest {
 		r.waitForIdle();
 	}
 
-	/** Closes the dialogs a failed test left open, which would hold up the next ones. */
-	public static void cerrarDialogos() throws Exception {
-		Programa.enEdt(() -> {
-			for (Window w : Window.getWindows()) {
-				if (w instanceof JDialog && w.isShowing()) {
-					w.dispose();
-				}
-			}
-			return null;
-		});
-	}
-
 	@AfterEach
 	void limpiar() throws Exception {
-		cerrarDialogos();
+		Programa.cerrarDialogos();
 	}
 
 	/** Clicks into the field, types the text and leaves the field with Tab, as the user does. */

@@ -40,7 +40,7 @@ class RegSimplificadoTest {
 
 	@AfterEach
 	void limpiar() throws Exception {
-		CamposTest.cerrarDialogos();
+		Programa.cerrarDialogos();
 	}
 
 	@AfterAll

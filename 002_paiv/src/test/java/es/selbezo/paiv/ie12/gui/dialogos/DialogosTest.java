@@ -34,7 +34,7 @@ class DialogosTest {
 
 	@AfterEach
 	void limpiar() throws Exception {
-		CamposTest.cerrarDialogos();
+		Programa.cerrarDialogos();
 	}
 
 	@AfterAll
