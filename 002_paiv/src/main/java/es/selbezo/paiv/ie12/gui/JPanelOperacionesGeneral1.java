@@ -390,33 +390,13 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
         setLayout(new GridBagLayout());
 
         jPTituloPag = new JTituloPag("5.", "Operaciones realizadas en r\u00e9gimen general", "P\u00e1gina 3");
-        jPTituloPag.setName("titulopag");
-        GridBagConstraints gridBagConstraints = celda(0, 0, GridBagConstraints.REMAINDER, 1, 25, 5);
-        gridBagConstraints.insets.top = 5;
-        gridBagConstraints.insets.right = 25;
-        gridBagConstraints.weightx = 1.0;
-        add(jPTituloPag, gridBagConstraints);
-
-        caja = new JPanel();
-        caja.setLayout(new GridBagLayout());
-        caja.setBorder(new TitledBorder("IVA deducible"));
-        caja.setName("caja");
-        gridBagConstraints = celda(0, 1, 1, 1, 25, 0);
-        gridBagConstraints.insets.right = 25;
-        gridBagConstraints.weightx = 1.0;
-        add(caja, gridBagConstraints);
-
-        // Ancla en la fila 100: se queda con el alto sobrante y mantiene arriba título y caja.
         jLBlabelAncla = etiqueta("labelAncla", " ");
-        gridBagConstraints = celda(0, 100, GridBagConstraints.REMAINDER, 1, 0, 0);
-        gridBagConstraints.insets.top = 10;
-        gridBagConstraints.weighty = 1.0;
-        add(jLBlabelAncla, gridBagConstraints);
+        caja = marco(this, jPTituloPag, "IVA deducible", jLBlabelAncla);
 
         jLBlabel2 = etiqueta("label2", "Base imponible");
         caja.add(jLBlabel2, celda(3, 0, 1, 1, 0, 0));
         jLBlabel3 = etiqueta("label3", "Tipo %");
-        gridBagConstraints = celda(4, 0, 1, 1, 0, 0);
+        GridBagConstraints gridBagConstraints = celda(4, 0, 1, 1, 0, 0);
         gridBagConstraints.ipadx = 10;
         caja.add(jLBlabel3, gridBagConstraints);
         jLBlabel4 = etiqueta("label4", "Cuota deducible");
@@ -561,6 +541,31 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
         gbc.insets.left = izq;
         gbc.insets.bottom = abajo;
         return gbc;
+    }
+
+    /**
+     * Pone en el panel el título de página, la caja con su borde y, en la fila 100, el ancla que se
+     * queda con el alto sobrante y mantiene arriba título y caja. Devuelve la caja.
+     */
+    static JPanel marco(JPanel panel, JTituloPag titulo, String tituloCaja, JLabel ancla) {
+        titulo.setName("titulopag");
+        GridBagConstraints gbc = celda(0, 0, GridBagConstraints.REMAINDER, 1, 25, 5);
+        gbc.insets.top = 5;
+        gbc.insets.right = 25;
+        gbc.weightx = 1.0;
+        panel.add(titulo, gbc);
+        JPanel caja = new JPanel(new GridBagLayout());
+        caja.setBorder(new TitledBorder(tituloCaja));
+        caja.setName("caja");
+        gbc = celda(0, 1, 1, 1, 25, 0);
+        gbc.insets.right = 25;
+        gbc.weightx = 1.0;
+        panel.add(caja, gbc);
+        gbc = celda(0, 100, GridBagConstraints.REMAINDER, 1, 0, 0);
+        gbc.insets.top = 10;
+        gbc.weighty = 1.0;
+        panel.add(ancla, gbc);
+        return caja;
     }
 
     /** Restricciones de la llave de un grupo: columna 1, desde la fila y, h filas de alto. */

@@ -4,6 +4,7 @@ import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.campo;
 import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.celda;
 import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.etiqueta;
 import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.llave;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.marco;
 import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.texto;
 
 import es.selbezo.paiv.componentes.AEATHerramientas;
@@ -20,12 +21,9 @@ import java.awt.GridBagLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
-import javax.swing.SwingConstants;
-import javax.swing.border.TitledBorder;
 
 /**
  * Panel for the general regime section of the form. It builds the components,
@@ -486,33 +484,13 @@ public class JPanelRegGeneral extends JPanel implements AEATcontenedores{
         setLayout(new GridBagLayout());
 
         jPTituloPag = new JTituloPag("5.", "Operaciones realizadas en r\u00e9gimen general", "P\u00e1gina 2");
-        jPTituloPag.setName("titulopag");
-        GridBagConstraints gridBagConstraints = celda(0, 0, GridBagConstraints.REMAINDER, 1, 25, 5);
-        gridBagConstraints.insets.top = 5;
-        gridBagConstraints.insets.right = 25;
-        gridBagConstraints.weightx = 1.0;
-        add(jPTituloPag, gridBagConstraints);
-
-        caja = new JPanel();
-        caja.setLayout(new GridBagLayout());
-        caja.setBorder(new TitledBorder("IVA devengado"));
-        caja.setName("caja");
-        gridBagConstraints = celda(0, 1, 1, 1, 25, 0);
-        gridBagConstraints.insets.right = 25;
-        gridBagConstraints.weightx = 1.0;
-        add(caja, gridBagConstraints);
-
-        // Ancla en la fila 100: se queda con el alto sobrante y mantiene arriba título y caja.
         jLBlabelAncla = etiqueta("labelAncla", " ");
-        gridBagConstraints = celda(0, 100, GridBagConstraints.REMAINDER, 1, 0, 0);
-        gridBagConstraints.insets.top = 10;
-        gridBagConstraints.weighty = 1.0;
-        add(jLBlabelAncla, gridBagConstraints);
+        caja = marco(this, jPTituloPag, "IVA devengado", jLBlabelAncla);
 
         jLBlabel6 = etiqueta("label6", "Base imponible");
         caja.add(jLBlabel6, celda(3, 0, 1, 1, 0, 0));
         jLBlabel7 = etiqueta("label7", "Tipo %");
-        gridBagConstraints = celda(4, 0, 1, 1, 0, 0);
+        GridBagConstraints gridBagConstraints = celda(4, 0, 1, 1, 0, 0);
         gridBagConstraints.ipadx = 10;
         caja.add(jLBlabel7, gridBagConstraints);
         jLBlabel8 = etiqueta("label8", "Cuota");
