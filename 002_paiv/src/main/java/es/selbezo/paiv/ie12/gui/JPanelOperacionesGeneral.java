@@ -40,6 +40,8 @@ public final class JPanelOperacionesGeneral extends JPanel implements AEATconten
    * This is created once per panel, as part of construction, before any constructor body runs.
    * raiz() calls it without a null check, so the field must stay non-null for as long as the panel
    * is in use.
+   * This is created at declaration, so it exists before the constructor body runs. That is what
+   * lets contenedor(caja) be called on it at the end of construction.
    */
   private AEATlistaComponentes mLComponentes = new AEATListaConMotor();
 
@@ -49,6 +51,7 @@ public final class JPanelOperacionesGeneral extends JPanel implements AEATconten
    * All of the components declared from here on are Swing objects. Like any Swing state, they
    * should only be read or changed on the event dispatch thread.
    */
+  // Campos de pantalla para la caja principal del panel
   private javax.swing.JPanel caja;
   private javax.swing.JLabel jLBlabelAncla;
 
@@ -56,7 +59,14 @@ public final class JPanelOperacionesGeneral extends JPanel implements AEATconten
   private javax.swing.JLabel jLBlabel2;
   private javax.swing.JLabel jLBlabel3;
   private javax.swing.JLabel jLBlabel4;
+  /**
+   * Fields follow a grouped naming pattern: a base pair ending in B and C, plus pairs with the
+   * suffixes 04, 07, 08, 16 and 18, each also ending in B or C. All members of a group share one
+   * help topic in the constructor.
+   */
   private javax.swing.JTextField jTFORGDOIC04B;
+  // jTFT11 to jTFT96 form nine groups of six result fields (suffixes 1 to 6), plus jTFT100. All
+  // 55 are made read-only and skipped by the focus cycle in initResComponents.
   private javax.swing.JTextField jTFT11;
   private javax.swing.JLabel jLBlabel19;
   private javax.swing.JTextField jTFORGDOIC04C;
@@ -146,6 +156,8 @@ public final class JPanelOperacionesGeneral extends JPanel implements AEATconten
   private javax.swing.JTextField jTFORGDIMIC;
   private JTextPaneRaya jTPtextpane9;
   private javax.swing.JLabel jLBlabel41;
+  // Editable input fields, one group per prefix, each with the suffixes 04B, 07C, 08B, 08C, 16B,
+  // 16C, 18B and 18C. Their Tab order is set in establecerFocos.
   private javax.swing.JTextField jTFORGDAIC04B;
   private javax.swing.JTextField jTFT71;
   private javax.swing.JLabel jLBlabel42;

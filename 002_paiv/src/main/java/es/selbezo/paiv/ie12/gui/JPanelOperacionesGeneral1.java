@@ -38,6 +38,7 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
     static final long serialVersionUID = 0L;
 
     /* campos para hacer interfaces entre controles y modelo */
+    /*Lista de componentes validaciones*/
     private AEATlistaComponentes mLComponentes = new AEATListaConMotor(); // lista botones y campos
 
     /**
