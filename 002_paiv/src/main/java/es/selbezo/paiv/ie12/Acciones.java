@@ -1739,7 +1739,7 @@ public final class Acciones extends AccionesComun {
 				}
 			}
 		} catch (Exception ex) {
-			AEATLogger.getLogger().fatal(ex);
+			AEATLogger.getLogger().fatal("\n\r", ex);
 		}
 
 	}
