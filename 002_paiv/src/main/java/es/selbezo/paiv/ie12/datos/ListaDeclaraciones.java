@@ -89,7 +89,7 @@ public class ListaDeclaraciones {
 		if (existeDeclaracion(clave)) {
 			throw new DeclaracionRepetidaException("Ya existe la declaración " + clave);
 		}
-		if (declaraciones.size() >= Constantes.getNumeroMaximoDeclaraciones()) {
+		if (hayMaximoDeclaraciones()) {
 			throw new DeclaracionRepetidaException("No se pueden tener más de "
 					+ Constantes.getNumeroMaximoDeclaraciones() + " declaraciones");
 		}
@@ -118,6 +118,13 @@ public class ListaDeclaraciones {
 
 	public boolean existeDeclaracion(String clave) {
 		return getDeclaracion(clave) != null;
+	}
+
+	/**
+	 * @return true si ya hay el número máximo de declaraciones y no cabe otra
+	 */
+	public boolean hayMaximoDeclaraciones() {
+		return declaraciones.size() >= Constantes.getNumeroMaximoDeclaraciones();
 	}
 
 	/**

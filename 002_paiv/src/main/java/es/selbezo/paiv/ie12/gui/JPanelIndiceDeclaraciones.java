@@ -123,7 +123,7 @@ public class JPanelIndiceDeclaraciones extends JPanel {
 
 	/** Asks a new name and creates and opens the declaration, up to the maximum. */
 	private void nueva() {
-		if (FrameApp.getListaDeclaraciones().getDeclaraciones().size() >= Constantes.getNumeroMaximoDeclaraciones()) {
+		if (FrameApp.getListaDeclaraciones().hayMaximoDeclaraciones()) {
 			JOptionPane.showMessageDialog(this, "Se ha alcanzado el número máximo de declaraciones ("
 					+ Constantes.getNumeroMaximoDeclaraciones() + ").");
 			return;

@@ -211,8 +211,7 @@ public final class JDialogExpImp extends JDialogo {
 					clave = existe.dameClave();
 				}
 			}
-			if (!lista.existeDeclaracion(clave)
-					&& lista.getDeclaraciones().size() >= Constantes.getNumeroMaximoDeclaraciones()) {
+			if (!lista.existeDeclaracion(clave) && lista.hayMaximoDeclaraciones()) {
 				JOptionPane.showMessageDialog(this, "Se ha alcanzado el número máximo de declaraciones ("
 						+ Constantes.getNumeroMaximoDeclaraciones() + "). No se importan las restantes.");
 				break;
