@@ -3,6 +3,7 @@ package es.selbezo.paiv.ie12.gui;
 import es.selbezo.paiv.aplicacion.Constantes;
 import es.selbezo.paiv.aplicacion.FrameApp;
 import es.selbezo.paiv.componentes.AEATHerramientas;
+import es.selbezo.paiv.componentes.JMensajesProperties;
 import es.selbezo.paiv.ie12.Acciones;
 import es.selbezo.paiv.ie12.datos.Declaracion;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogDescDec;
@@ -18,13 +19,13 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.text.MessageFormat;
 
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -124,8 +125,8 @@ public class JPanelIndiceDeclaraciones extends JPanel {
 	/** Asks a new name and creates and opens the declaration, up to the maximum. */
 	private void nueva() {
 		if (FrameApp.getListaDeclaraciones().hayMaximoDeclaraciones()) {
-			JOptionPane.showMessageDialog(this, "Se ha alcanzado el número máximo de declaraciones ("
-					+ Constantes.getNumeroMaximoDeclaraciones() + ").");
+			new JMensajesProperties(MessageFormat.format(JMensajesProperties.dameMensaje("APP007"),
+					Constantes.getNumeroMaximoDeclaraciones())).muestraMensaje();
 			return;
 		}
 		JDialogNombreDecl dialogo = new JDialogNombreDecl();
@@ -147,8 +148,9 @@ public class JPanelIndiceDeclaraciones extends JPanel {
 
 	private void borrar() {
 		Declaracion d = seleccionada();
-		if (d != null && JOptionPane.showConfirmDialog(this, "¿Desea borrar la declaración \"" + d.getClave()
-				+ "\"?", "Borrar declaración", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
+		// Answer 0 (Sí) deletes; No or closing the box keeps the declaration.
+		if (d != null && new JMensajesProperties(22, MessageFormat.format(JMensajesProperties.dameMensaje("APP008"),
+				d.getClave()), 2).muestraMensaje() == 0) {
 			FrameApp.getListaDeclaraciones().borrarDeclaracion(d.getClave());
 			// The import limit is applied again on a change of state.
 			FrameApp.getInstanciaApp().cambiarEstadosDeAcciones(FrameApp.getInstanciaApp().getEstado());

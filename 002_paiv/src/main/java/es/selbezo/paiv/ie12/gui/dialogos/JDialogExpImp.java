@@ -6,6 +6,7 @@ import es.selbezo.paiv.componentes.AEATConfiguracion;
 import es.selbezo.paiv.componentes.AEATHerramientas;
 import es.selbezo.paiv.componentes.AEATLogger;
 import es.selbezo.paiv.componentes.JDialogo;
+import es.selbezo.paiv.componentes.JMensajesProperties;
 import es.selbezo.paiv.ie12.datos.Declaracion;
 import es.selbezo.paiv.ie12.datos.ListaDeclaraciones;
 
@@ -13,13 +14,13 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.io.File;
 import java.io.IOException;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.filechooser.FileNameExtensionFilter;
@@ -72,12 +73,12 @@ public final class JDialogExpImp extends JDialogo {
 				declaraciones = new ArrayList<Declaracion>();
 			}
 			if (declaraciones.isEmpty()) {
-				JOptionPane.showMessageDialog(parent, "El fichero no contiene declaraciones que importar.");
+				new JMensajesProperties("IMP0003").muestraMensaje();
 			}
 		} else {
 			declaraciones = new ArrayList<Declaracion>(lista.getDeclaraciones());
 			if (declaraciones.isEmpty()) {
-				JOptionPane.showMessageDialog(parent, "No hay declaraciones que exportar.");
+				new JMensajesProperties("IMP0004").muestraMensaje();
 			}
 		}
 		mVacia = declaraciones.isEmpty();
@@ -148,7 +149,7 @@ public final class JDialogExpImp extends JDialogo {
 	public boolean accionAceptar() {
 		List<Declaracion> marcadas = marcadas();
 		if (marcadas.isEmpty()) {
-			JOptionPane.showMessageDialog(this, "No ha marcado ninguna declaración.");
+			new JMensajesProperties("IMP0005").muestraMensaje();
 			return false;
 		}
 		return importar ? importar(marcadas) : exportar(marcadas);
@@ -172,10 +173,12 @@ public final class JDialogExpImp extends JDialogo {
 			FrameApp.getListaDeclaraciones().exportar(claves, fichero);
 		} catch (IOException e) {
 			AEATLogger.getLogger().fatal(e);
-			JOptionPane.showMessageDialog(this, "No se ha podido escribir el fichero " + fichero + ".");
+			new JMensajesProperties(MessageFormat.format(JMensajesProperties.dameMensaje("IMP0006"), fichero))
+					.muestraMensaje();
 			return false;
 		}
-		JOptionPane.showMessageDialog(this, "Se han exportado " + claves.size() + " declaraciones.");
+		new JMensajesProperties(MessageFormat.format(JMensajesProperties.dameMensaje("IMP0007"), claves.size()))
+				.muestraMensaje();
 		return true;
 	}
 
@@ -212,15 +215,16 @@ public final class JDialogExpImp extends JDialogo {
 				}
 			}
 			if (!lista.existeDeclaracion(clave) && lista.hayMaximoDeclaraciones()) {
-				JOptionPane.showMessageDialog(this, "Se ha alcanzado el número máximo de declaraciones ("
-						+ Constantes.getNumeroMaximoDeclaraciones() + "). No se importan las restantes.");
+				new JMensajesProperties(MessageFormat.format(JMensajesProperties.dameMensaje("IMP0008"),
+						Constantes.getNumeroMaximoDeclaraciones())).muestraMensaje();
 				break;
 			}
 			lista.importar(d, clave);
 			importadas++;
 		}
 		FrameApp.getInstanciaApp().cambiarEstadosDeAcciones(FrameApp.getInstanciaApp().getEstado());
-		JOptionPane.showMessageDialog(this, "Se han importado " + importadas + " declaraciones.");
+		new JMensajesProperties(MessageFormat.format(JMensajesProperties.dameMensaje("IMP0009"), importadas))
+				.muestraMensaje();
 		return true;
 	}
 
