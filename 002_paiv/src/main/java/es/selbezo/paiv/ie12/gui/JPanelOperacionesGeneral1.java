@@ -577,15 +577,24 @@ public final class JPanelOperacionesGeneral1 extends javax.swing.JPanel
         return gbc;
     }
 
+    /** Fila de IVA deducible en concepto (ver la fila estática). */
+    private JTextField[] fila(int y, String base, String tipo, String cuota, String texto, String concepto) {
+        return fila(caja, y, base, tipo, cuota, texto, "Base imponible IVA deducible en " + concepto,
+                "Cuota deducible IVA deducible en " + concepto, " Total");
+    }
+
     /**
      * Crea y coloca en la fila y de caja la base, el tipo y la cuota de un tipo de IVA; el texto
-     * del tipo es su porcentaje, o "-----" en la fila del total. Devuelve los tres campos.
+     * del tipo es su porcentaje, o "-----" en la fila del total. La descripción de la base y la de
+     * la cuota son ayudaBase y ayudaCuota seguidas de " Tipo n%", o de total en la fila del total.
+     * Devuelve los tres campos.
      */
-    private JTextField[] fila(int y, String base, String tipo, String cuota, String texto, String concepto) {
-        String t = texto.equals("-----") ? " Total" : " Tipo " + texto + "%";
-        JTextField[] f = {campo(base, 15, "", "Base imponible IVA deducible en " + concepto + t),
+    static JTextField[] fila(JPanel caja, int y, String base, String tipo, String cuota, String texto,
+            String ayudaBase, String ayudaCuota, String total) {
+        String t = texto.equals("-----") ? total : " Tipo " + texto + "%";
+        JTextField[] f = {campo(base, 15, "", ayudaBase + t),
                           campo(tipo, 4, texto, ""),
-                          campo(cuota, 15, "", "Cuota deducible IVA deducible en " + concepto + t)};
+                          campo(cuota, 15, "", ayudaCuota + t)};
         int[] columna = {3, 4, 6};
         for (int i = 0; i < f.length; i++) {
             GridBagConstraints gbc = celda(columna[i], y, 1, 1, 0, 0);

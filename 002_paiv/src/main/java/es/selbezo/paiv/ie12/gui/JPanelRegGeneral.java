@@ -645,22 +645,10 @@ public class JPanelRegGeneral extends JPanel implements AEATcontenedores{
         caja.add(jTFORGTCRE, gridBagConstraints);
     }
 
-    /**
-     * Crea y coloca en la fila y de caja la base, el tipo y la cuota de un tipo de IVA; el texto
-     * del tipo es su porcentaje, o "-----" en la fila del total. Devuelve los tres campos.
-     */
+    /** Fila de IVA devengado en concepto (ver JPanelOperacionesGeneral1.fila). */
     private JTextField[] fila(int y, String base, String tipo, String cuota, String texto, String concepto) {
-        String t = texto.equals("-----") ? "" : " Tipo " + texto + "%";
-        JTextField[] f = {campo(base, 15, "", "Base imponible IVA devengado " + concepto + t),
-                          campo(tipo, 4, texto, ""),
-                          campo(cuota, 15, "", "Cuota IVA devengado " + concepto + t)};
-        int[] columna = {3, 4, 6};
-        for (int i = 0; i < f.length; i++) {
-            GridBagConstraints gbc = celda(columna[i], y, 1, 1, 0, 0);
-            if (i != 1) gbc.fill = GridBagConstraints.NONE;
-            caja.add(f[i], gbc);
-        }
-        return f;
+        return JPanelOperacionesGeneral1.fila(caja, y, base, tipo, cuota, texto,
+                "Base imponible IVA devengado " + concepto, "Cuota IVA devengado " + concepto, "");
     }
 
     /**
