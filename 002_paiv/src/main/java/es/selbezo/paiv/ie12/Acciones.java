@@ -3478,10 +3478,10 @@ public final class Acciones extends AccionesComun {
 
 				Document z = AEATHerramientas.documento(new ByteArrayInputStream(
 						baos.toByteArray()));
-				// The seal is String.hashCode of "AEAT_INTERNET:" plus the root element's
-				// toString(), appended as a last child named "Sello". Any change to the document
+				// The seal is String.hashCode of "AEAT_INTERNET:" plus the document's text,
+				// appended as a last child named "Sello". Any change to the document
 				// before this point changes the seal.
-				String temp1 = z.getDocumentElement().toString();
+				String temp1 = AEATHerramientas.aString(z);
 				temp1 = "AEAT_INTERNET:" + temp1;
 				temp1 = Integer.toString(temp1.hashCode());
 				Node unc = z.createElement("Sello");

@@ -172,20 +172,36 @@ class PresentacionTest {
 		}
 	}
 
-	@Test
-	void fichero390ConLosDatosYSuSelloSinJustificante(@TempDir Path dir) throws Exception {
-		IMotor motor = abrirRellena(PREFIJO + " " + ++n);
-		File fichero = dir.resolve("aeat").resolve("decl390.txt").toFile();
-		assertTrue(fichero.getParentFile().mkdir());
-
+	/** Presents the 390 file with the direct option and returns its text. */
+	private static String presentar390(File fichero) throws Exception {
 		accion(Programa.acciones().getAccionPresTelematica());
 		elegirFichero("Modelo 390");
 		elegir(fichero, "Realizar la presentación inmediata", true);
 		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
 		// The agency's page is not opened: its question is answered No
 		assertEquals(JMensajesProperties.dameMensaje("WIN100"), mensaje("No"));
+		return new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1);
+	}
 
-		String xml = new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1);
+	/** The seal of the file, checked to be the hash of the file's document without it. */
+	private static String sello(String xml) throws Exception {
+		Document z = AEATHerramientas.documento(new ByteArrayInputStream(xml.getBytes(StandardCharsets.ISO_8859_1)));
+		Node sello = z.getDocumentElement().getLastChild();
+		assertEquals("Sello", sello.getNodeName());
+		z.getDocumentElement().removeChild(sello);
+		String texto = AEATHerramientas.aString(z);
+		assertTrue(texto.contains("<ORGTC>"), texto);
+		assertEquals(Integer.toString(("AEAT_INTERNET:" + texto).hashCode()), sello.getTextContent());
+		return sello.getTextContent();
+	}
+
+	@Test
+	void fichero390ConLosDatosYSuSelloSinJustificante(@TempDir Path dir) throws Exception {
+		IMotor motor = abrirRellena(PREFIJO + " " + ++n);
+		File fichero = dir.resolve("aeat").resolve("decl390.txt").toFile();
+		assertTrue(fichero.getParentFile().mkdir());
+
+		String xml = presentar390(fichero);
 		assertTrue(xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><IVA390>"), xml);
 		String refer = motor.obtenerPartidaString("REFER");
 		assertFalse(refer.isEmpty());
@@ -195,11 +211,12 @@ class PresentacionTest {
 		assertFalse(xml.contains("<JUSTIF390392>"));
 		assertEquals("3908765432104", motor.obtenerPartidaString("JUSTIF390392"));
 
-		Document z = AEATHerramientas.documento(new ByteArrayInputStream(Files.readAllBytes(fichero.toPath())));
-		Node sello = z.getDocumentElement().getLastChild();
-		assertEquals("Sello", sello.getNodeName());
-		z.getDocumentElement().removeChild(sello);
-		assertEquals(Integer.toString(("AEAT_INTERNET:" + z.getDocumentElement()).hashCode()), sello.getTextContent());
+		// The seal follows the data: one amount more gives another seal
+		String sello = sello(xml);
+		Programa.enEdt(() -> motor.partidaModificada("ORGTC", "1234.57"));
+		String otro = presentar390(fichero);
+		assertTrue(otro.contains("<ORGTC>1234.57</ORGTC>"));
+		assertFalse(sello.equals(sello(otro)));
 	}
 
 	@Test
