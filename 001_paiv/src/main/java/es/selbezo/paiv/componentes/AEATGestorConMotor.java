@@ -5,6 +5,7 @@ import com.aeat.motorreglas.Motor.IMotor;
 import es.selbezo.paiv.aplicacion.FrameApp;
 
 import java.awt.Component;
+import java.awt.Container;
 
 /**
  * Gestor de los registros de una tabla del motor general (por ejemplo "Prorratas/prorrata"). El
@@ -16,6 +17,8 @@ public class AEATGestorConMotor extends AEATgestorComponentes {
 	private final String mFuente;
 	/** Los componentes se cargan igual que en una lista simple. */
 	private final AEATListaConMotor mLista = new AEATListaConMotor();
+	/** Contenedor de los componentes; sus paneles se recargan al borrar. */
+	private Container mContenedor;
 
 	/**
 	 * @param fuente ruta de la tabla en el motor
@@ -35,6 +38,12 @@ public class AEATGestorConMotor extends AEATgestorComponentes {
 	@Override
 	public String fuente() {
 		return mFuente;
+	}
+
+	@Override
+	public boolean contenedor(Container cont) {
+		mContenedor = cont;
+		return super.contenedor(cont);
 	}
 
 	@Override
@@ -120,7 +129,8 @@ public class AEATGestorConMotor extends AEATgestorComponentes {
 	}
 
 	/**
-	 * Borra el registro actual; queda activo el siguiente (o el nuevo último).
+	 * Borra el registro actual; queda activo el siguiente (o el nuevo último). Se recargan los campos
+	 * y los paneles que los contienen, con sus tablas de registros.
 	 */
 	@Override
 	public boolean borrar() {
@@ -130,6 +140,11 @@ public class AEATGestorConMotor extends AEATgestorComponentes {
 		}
 		m.borrarRegistro(mFuente);
 		cargar();
+		for (Container c = mContenedor; c != null; c = c.getParent()) {
+			if (c instanceof AEATcontenedores) {
+				((AEATcontenedores) c).cargar();
+			}
+		}
 		return true;
 	}
 }

@@ -2,13 +2,10 @@ package es.selbezo.paiv.componentes;
 
 import com.aeat.motorreglas.Motor.IMotor;
 
-import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
-import javax.swing.JList;
 
 /**
  * Respuesta Sí/No enlazada con la partida de su nombre. El motor guarda "1" para Sí y "" para No. Se
@@ -20,20 +17,8 @@ public class AEATSinoEdit extends JComboBox {
 
 	public AEATSinoEdit() {
 		super();
-		addItem(new Opcion("1", "Sí"));
-		addItem(new Opcion("", "No"));
-		// El combo muestra la descripción; el texto del elemento (su clave) es lo que escribe en el
-		// motor el listener del foco
-		setRenderer(new DefaultListCellRenderer() {
-			private static final long serialVersionUID = 1L;
-
-			@Override
-			public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected,
-					boolean cellHasFocus) {
-				return super.getListCellRendererComponent(list, value instanceof ObjetoCombo ? ((ObjetoCombo) value)
-						.getsDescripcion() : value, index, isSelected, cellHasFocus);
-			}
-		});
+		opcion("1", "Sí");
+		opcion("", "No");
 		addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				guardar();
@@ -56,20 +41,10 @@ public class AEATSinoEdit extends JComboBox {
 		}
 	}
 
-	/**
-	 * Elemento cuyo texto es la clave.
-	 */
-	private static final class Opcion extends ObjetoCombo {
-
-		private Opcion(String clave, String descripcion) {
-			super(null);
-			setsClave(clave);
-			setsDescripcion(descripcion);
-		}
-
-		@Override
-		public String toString() {
-			return getsClave();
-		}
+	private void opcion(String clave, String descripcion) {
+		ObjetoCombo o = new ObjetoCombo(this);
+		o.setsClave(clave);
+		o.setsDescripcion(descripcion);
+		addItem(o);
 	}
 }

@@ -1,10 +1,14 @@
 package es.selbezo.paiv.componentes;
 
+import java.awt.Component;
+
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
+import javax.swing.JList;
 
 /**
  * Elemento de un combo con clave y descripción. El combo muestra la descripción y el motor guarda la
- * clave.
+ * clave, que es el texto del elemento (toString).
  */
 public class ObjetoCombo {
 
@@ -12,10 +16,13 @@ public class ObjetoCombo {
 	private String sDescripcion = "";
 
 	/**
-	 * @param combo combo al que se va a añadir el elemento
+	 * @param combo combo al que se va a añadir el elemento: desde ahora muestra las descripciones
 	 */
 	public ObjetoCombo(JComboBox combo) {
 		super();
+		if (combo != null && !(combo.getRenderer() instanceof Descripciones)) {
+			combo.setRenderer(new Descripciones());
+		}
 	}
 
 	public String getsClave() {
@@ -35,10 +42,25 @@ public class ObjetoCombo {
 	}
 
 	/**
-	 * El combo muestra el texto de toString, que es la descripción.
+	 * El texto del elemento es la clave, que los listeners guardan en el motor.
 	 */
 	@Override
 	public String toString() {
-		return sDescripcion;
+		return sClave;
+	}
+
+	/**
+	 * Muestra la descripción de los elementos ObjetoCombo.
+	 */
+	private static final class Descripciones extends DefaultListCellRenderer {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected,
+				boolean cellHasFocus) {
+			return super.getListCellRendererComponent(list, value instanceof ObjetoCombo ? ((ObjetoCombo) value)
+					.getsDescripcion() : value, index, isSelected, cellHasFocus);
+		}
 	}
 }

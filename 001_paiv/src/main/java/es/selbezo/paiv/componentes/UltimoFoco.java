@@ -26,7 +26,9 @@ public final class UltimoFoco {
 			return;
 		}
 		iniciado = true;
-		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner", e -> {
+		// The focus owner, not the permanent one: an open menu takes the focus to the root pane
+		// only temporarily, and its items must act on the field left for it.
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("focusOwner", e -> {
 			Component nuevo = (Component) e.getNewValue();
 			// Losing the focus to another application reports null, which is not a new owner.
 			if (nuevo != null && nuevo != ahora) {

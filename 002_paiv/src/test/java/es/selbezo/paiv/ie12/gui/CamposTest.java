@@ -11,8 +11,14 @@ import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -68,6 +74,12 @@ public class CamposTest {
 			Programa.esperar(c::isFocusOwner);
 			return;
 		}
+		raton(c);
+		Programa.esperar(c::isFocusOwner);
+	}
+
+	/** Clicks the middle of the component with the mouse. */
+	static void raton(JComponent c) throws Exception {
 		Point p = Programa.enEdt(() -> {
 			c.scrollRectToVisible(new Rectangle(c.getSize()));
 			Point q = c.getLocationOnScreen();
@@ -79,7 +91,43 @@ public class CamposTest {
 		r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
 		r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
 		r.waitForIdle();
-		Programa.esperar(c::isFocusOwner);
+	}
+
+	/** Opens the Editar menu and clicks its item with the mouse, as the user does. */
+	private static void editar(String item) throws Exception {
+		JMenu menu = Programa.enEdt(() -> {
+			JMenuBar barra = Programa.arrancar().getJFrame().getJMenuBar();
+			for (int i = 0; i < barra.getMenuCount(); i++) {
+				if ("Editar".equals(barra.getMenu(i).getText())) {
+					return barra.getMenu(i);
+				}
+			}
+			return null;
+		});
+		raton(menu);
+		JMenuItem opcion = Programa.enEdt(() -> (JMenuItem) Programa.componente(menu.getPopupMenu(),
+				x -> x instanceof JMenuItem && item.equals(((JMenuItem) x).getText())));
+		Programa.esperar(() -> opcion.isShowing() && opcion.isEnabled());
+		raton(opcion);
+	}
+
+	/** The text the combo shows for its selected item. */
+	private static String mostrado(JComboBox<Object> combo) throws Exception {
+		return Programa.enEdt(() -> ((JLabel) combo.getRenderer().getListCellRendererComponent(new JList<Object>(),
+				combo.getSelectedItem(), -1, false, false)).getText());
+	}
+
+	/** Focuses the combo, chooses the item and leaves the combo with Tab. */
+	private static void elegir(String partida, int indice) throws Exception {
+		@SuppressWarnings("unchecked")
+		JComboBox<Object> combo = (JComboBox<Object>) Programa.campo(partida);
+		clic(combo);
+		Programa.enEdt(() -> {
+			combo.setSelectedIndex(indice);
+			combo.transferFocus();
+			return null;
+		});
+		Programa.esperar(() -> !combo.isFocusOwner());
 	}
 
 	/** Presses the keys in order and releases them in reverse order, on the focused component. */
@@ -174,30 +222,50 @@ public class CamposTest {
 	}
 
 	@Test
-	void elRepresentanteEligeProvinciaYViaDeLasTablasLocales() throws Exception {
+	void losCombosGuardanSuClaveYLaMuestranAlAbrirlaOtraVez() throws Exception {
 		ir("DRPR");
 		@SuppressWarnings("unchecked")
 		JComboBox<Object> provincia = (JComboBox<Object>) Programa.campo("DRPR");
-		@SuppressWarnings("unchecked")
-		JComboBox<Object> via = (JComboBox<Object>) Programa.campo("DRCA");
 		Programa.enEdt(() -> {
 			provincia.setSelectedItem("Madrid");
-			via.setSelectedIndex(1);
 			return null;
 		});
 		assertEquals("28", motor.obtenerPartidaString("CODDRPR"));
 		assertEquals("Madrid", motor.obtenerPartidaString("DRPR"));
+		// The street type of the local table and the prorrata type, each left with Tab
+		elegir("DRCA", 1);
 		assertEquals("CL", motor.obtenerPartidaString("DRCA"));
-		assertEquals("CALLE", Programa.enEdt(() -> via.getSelectedItem().toString()));
+		ir("PRAD");
+		elegir("PRTIPO", 2);
+		assertEquals("G", motor.obtenerPartidaString("PRTIPO"));
+
+		Programa.enEdt(() -> {
+			Programa.acciones().getAccionGuardar().actionPerformed(null);
+			return null;
+		});
+		Programa.cerrarDeclaracion();
+		Programa.lanzar(() -> Programa.acciones().abrirDeclaracion("CamposTest"));
+		Programa.esperar(() -> Programa.abierta() != null && Programa.panel().getName().startsWith("Sujeto Pasivo@"));
+		motor = Programa.abierta().getMotor();
+		ir("DRCA");
+		@SuppressWarnings("unchecked")
+		JComboBox<Object> via = (JComboBox<Object>) Programa.campo("DRCA");
+		assertEquals("CALLE", mostrado(via));
+		ir("PRAD");
+		@SuppressWarnings("unchecked")
+		JComboBox<Object> tipo = (JComboBox<Object>) Programa.campo("PRTIPO");
+		assertEquals("General", mostrado(tipo));
 	}
 
 	@Test
-	void laCalculadoraEscribeSuResultadoEnElCampoConElFoco() throws Exception {
+	void laCalculadoraDeLaBarraEscribeSuResultadoEnElCampoConElFoco() throws Exception {
 		ir("VORG");
 		JTextField campo = (JTextField) Programa.campo("VORG");
+		clic((JTextField) Programa.campo("VOCDD"));
 		clic(campo);
-		Programa.lanzar(() -> Programa.acciones().getAccionCalculadoraAhora()
-				.actionPerformed(new ActionEvent(campo, ActionEvent.ACTION_PERFORMED, "")));
+		JButton boton = Programa.enEdt(() -> (JButton) Programa.componente(Programa.arrancar().getJFrame().getContentPane(),
+				x -> x instanceof JButton && Programa.acciones().getAccionCalculadoraAntes() == ((JButton) x).getAction()));
+		raton(boton);
 		AEATCalc calc = Programa.dialogo(AEATCalc.class);
 		for (String tecla : new String[] {"1", "2", "5", "/", "4", "="}) {
 			Programa.pulsar(calc, tecla);
@@ -216,7 +284,7 @@ public class CamposTest {
 	}
 
 	@Test
-	void cortarYPegarMuevenElTextoSeleccionadoDeUnCampoAOtro() throws Exception {
+	void elMenuEditarCopiaCortaYPegaEnElCampoEnUso() throws Exception {
 		ir("SPAPE1");
 		JTextField origen = (JTextField) Programa.campo("SPAPE1");
 		JTextField destino = (JTextField) Programa.campo("SPAPE2");
@@ -228,23 +296,20 @@ public class CamposTest {
 			return null;
 		});
 		teclas(KeyEvent.VK_SHIFT, KeyEvent.VK_END);
-		clic(destino);
 
-		Programa.enEdt(() -> {
-			Programa.acciones().getAccionCortar().actionPerformed(new ActionEvent(origen, ActionEvent.ACTION_PERFORMED, ""));
-			return null;
-		});
+		editar("Copiar");
+		Programa.esperar(origen::isFocusOwner);
+		clic(destino);
+		editar("Pegar");
+		Programa.esperar(() -> destino.getText().equals("LOPEZ"));
+		clic(origen);
+		editar("Cortar");
 		Programa.esperar(() -> origen.isFocusOwner() && origen.getText().equals("GARCIA "));
 		Programa.enEdt(() -> {
-			Programa.acciones().getAccionPegar().actionPerformed(new ActionEvent(destino, ActionEvent.ACTION_PERFORMED, ""));
+			origen.transferFocus();
 			return null;
 		});
-		Programa.esperar(() -> destino.isFocusOwner() && destino.getText().equals("LOPEZ"));
-		Programa.enEdt(() -> {
-			destino.transferFocus();
-			return null;
-		});
-		Programa.esperar(() -> !destino.isFocusOwner());
+		Programa.esperar(() -> !origen.isFocusOwner());
 		assertEquals("GARCIA", motor.obtenerPartidaString("SPAPE1"));
 		assertEquals("LOPEZ", motor.obtenerPartidaString("SPAPE2"));
 	}

@@ -6,6 +6,7 @@ import java.awt.event.KeyEvent;
 import java.math.BigDecimal;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -26,7 +27,8 @@ import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD01;
 
 /**
  * Jobs 15-17 on the simplified-regime activities: records added, walked and deleted with the
- * toolbar; an activity chosen from the modules database; module units worked out from hours.
+ * toolbar; an activity chosen from the modules database; module units worked out from hours. The
+ * summary table of a record panel follows the toolbar's delete.
  */
 class RegSimplificadoTest {
 
@@ -142,5 +144,32 @@ class RegSimplificadoTest {
 		Programa.pulsar(dlg, "Aceptar");
 		// 900 h of 1800 in the agreement give 0,5 units, the full-time holder 1
 		Programa.esperar(() -> new BigDecimal("1.5").compareTo(new BigDecimal(motor.obtenerPartidaString("ORSUNI00"))) == 0);
+	}
+
+	@Test
+	void laTablaDeProrratasQuitaEnSeguidaElRegistroBorrado() throws Exception {
+		CamposTest.ir("PRAD");
+		JPanel p = Programa.panel();
+		JComboBox<?> cnae = (JComboBox<?>) Programa.campo("PRCBCNAE");
+		JTable tabla = (JTable) Programa.campo("TABLAPRORRATAS");
+		for (int i = 1; i <= 2; i++) {
+			int indice = i;
+			if (i == 2) {
+				pulsarHerramienta(p, "Nuevo");
+				Programa.esperar(() -> motor.recordCount("Prorratas/Prorrata") == 2);
+			}
+			// The CNAE chosen in the combo's list is kept when the list closes
+			Programa.enEdt(() -> {
+				cnae.setPopupVisible(true);
+				cnae.setSelectedIndex(indice);
+				cnae.setPopupVisible(false);
+				return null;
+			});
+		}
+		assertEquals(2, (int) Programa.enEdt(tabla::getRowCount));
+		pulsarHerramienta(p, "Borrar");
+		Programa.responder("Sí");
+		Programa.esperar(() -> motor.recordCount("Prorratas/Prorrata") == 1);
+		assertEquals(1, (int) Programa.enEdt(tabla::getRowCount));
 	}
 }
