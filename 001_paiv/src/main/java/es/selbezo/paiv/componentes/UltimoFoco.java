@@ -1,7 +1,13 @@
 package es.selbezo.paiv.componentes;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.KeyboardFocusManager;
+import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenuItem;
 
 /**
  * Clase UltimoFoco.
@@ -28,14 +34,27 @@ public final class UltimoFoco {
 		iniciado = true;
 		// The focus owner, not the permanent one: an open menu takes the focus to the root pane
 		// only temporarily, and its items must act on the field left for it.
-		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("focusOwner", e -> {
-			Component nuevo = (Component) e.getNewValue();
-			// Losing the focus to another application reports null, which is not a new owner.
-			if (nuevo != null && nuevo != ahora) {
-				antes = ahora;
-				ahora = nuevo;
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("focusOwner",
+				e -> cambiar((Component) e.getNewValue()));
+		// A button (not a menu) pressed with the mouse asks for the focus, which may arrive after
+		// its action has run: it counts as the owner from the press.
+		Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
+			if (e.getID() == MouseEvent.MOUSE_PRESSED && e.getSource() instanceof AbstractButton
+					&& !(e.getSource() instanceof JMenuItem)) {
+				AbstractButton b = (AbstractButton) e.getSource();
+				if (b.isEnabled() && b.isFocusable() && b.isRequestFocusEnabled()) {
+					cambiar(b);
+				}
 			}
-		});
+		}, AWTEvent.MOUSE_EVENT_MASK);
+	}
+
+	private static void cambiar(Component nuevo) {
+		// Losing the focus to another application reports null, which is not a new owner.
+		if (nuevo != null && nuevo != ahora) {
+			antes = ahora;
+			ahora = nuevo;
+		}
 	}
 
 	/**
