@@ -6,27 +6,23 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the configuration of the AEAT rules engine (the object behind
- * IMotor.getGestorConfiguracion()). It reads the plain data files shipped with the program:
- * partidas.txt (tables "@RUTA|PADRE" and one partida a line, see RegEntrada) and auxiliares.txt
- * ("CLAVE|codigo|descripcion"), both UTF-8, "#" comments and blank lines skipped.
+ * IMotor.getGestorConfiguracion()). It reads the stand-in's field dictionary partidas.txt, beside
+ * this class (tables "@RUTA|PADRE" and one partida a line, see RegEntrada), UTF-8, "#" comments and
+ * blank lines skipped.
  */
 public class GestorConfiguracion {
 
-	private static final String RUTA = "/es/selbezo/paiv/ie12/motor/";
 	private static GestorConfiguracion instancia;
 
 	private final Map<String, RegEntrada> entradas = new LinkedHashMap<String, RegEntrada>();
 	/** Ruta de la tabla -> ruta de la tabla padre ("" = raíz IVA390), en el orden del fichero. */
 	private final Map<String, String> tablas = new LinkedHashMap<String, String>();
-	private final Map<String, List<String>> auxiliares = new HashMap<String, List<String>>();
 
 	public static synchronized GestorConfiguracion getInstancia() {
 		if (instancia == null)
@@ -42,20 +38,11 @@ public class GestorConfiguracion {
 			else
 				entradas.put(c[0].trim(), new RegEntrada(c));
 		}
-		for (String l : leer("auxiliares.txt")) {
-			String[] c = l.split("\\|", -1);
-			if (c.length >= 3) {
-				if (!auxiliares.containsKey(c[0]))
-					auxiliares.put(c[0], new ArrayList<String>());
-				auxiliares.get(c[0]).add(c[1]);
-				auxiliares.get(c[0]).add(c[2]);
-			}
-		}
 	}
 
 	private static List<String> leer(String fichero) {
 		List<String> lineas = new ArrayList<String>();
-		InputStream in = GestorConfiguracion.class.getResourceAsStream(RUTA + fichero);
+		InputStream in = GestorConfiguracion.class.getResourceAsStream(fichero);
 		if (in == null)
 			return lineas;
 		try (BufferedReader br = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
@@ -79,11 +66,5 @@ public class GestorConfiguracion {
 
 	public Map<String, String> getTablas() {
 		return tablas;
-	}
-
-	/** @return codigo, descripcion, codigo, ... de la tabla auxiliar, en el orden del fichero */
-	public List<String> getTablaAuxiliar(String clave) {
-		List<String> l = auxiliares.get(clave);
-		return l == null ? Collections.<String>emptyList() : l;
 	}
 }

@@ -31,8 +31,8 @@ import es.selbezo.paiv.ie12.motor.FuncionesIva;
  * Plain stand-in for the AEAT rules engine (the IMotor of MotorIva2012.jar, whose engine and rule
  * data are not part of this code). It holds the declaration's partidas as text, their states and
  * the records of the tables declared in partidas.txt; with no rule data no rule runs, so
- * partidaModificada only stores the value, and remakes the totals the dictionary declares (Suma),
- * and the error list stays empty.
+ * partidaModificada only stores the value, and remakes the partidas the dictionary computes from
+ * it (the totals of Suma, the results of Funcion), and the error list stays empty.
  * <p>
  * A partida lives in the root record (IVA390) or in the active record of its table; a child table
  * (Modulo under RegSimplificado/Dato) is the list of the parent's active record. A partida the
@@ -72,8 +72,8 @@ public class MotorReglas implements IMotor {
 	private final IValidador validador;
 	/** Fingerprint (huella) of the data last loaded or saved; null while marked modified. */
 	private String guardado = "";
-	/** Partida -> totals of the dictionary (property Suma) that add it. */
-	private final Map<String, List<RegEntrada>> sumas = new HashMap<String, List<RegEntrada>>();
+	/** Partida -> partidas of the dictionary computed from it (properties Suma and Funcion). */
+	private final Map<String, List<RegEntrada>> calculadas = new HashMap<String, List<RegEntrada>>();
 
 	public MotorReglas() {
 		tablas.put(RAIZ.toLowerCase(), tablaRaiz);
@@ -82,9 +82,8 @@ public class MotorReglas implements IMotor {
 		for (Map.Entry<String, String> t : config.getTablas().entrySet())
 			enlazar(tablas.get(t.getKey().toLowerCase()), t.getValue().isEmpty() ? tablaRaiz : tabla(t.getValue()));
 		for (RegEntrada e : config.getEntradas().values())
-			if (e.getPropiedad("Suma") != null)
-				for (String p : e.getPropiedad("Suma").split("\\+"))
-					sumas.computeIfAbsent(p.trim(), k -> new ArrayList<RegEntrada>()).add(e);
+			for (String p : operandos(e))
+				calculadas.computeIfAbsent(p, k -> new ArrayList<RegEntrada>()).add(e);
 		validador = new FuncionesIva();
 		validador.constructor(this);
 	}
@@ -303,17 +302,44 @@ public class MotorReglas implements IMotor {
 		return v != null ? v : obtenerPartidaString(partida);
 	}
 
-	/** No rule data: the value is stored and accepted, and the totals that add it are made again. */
+	/**
+	 * No rule data: the value is stored and accepted, and the partidas computed from it are made
+	 * again.
+	 */
 	public boolean partidaModificada(String partida, Object valor) {
 		establecerPartida(partida, valor);
-		for (RegEntrada t : sumas.getOrDefault(partida, Collections.<RegEntrada>emptyList())) {
-			BigDecimal s = BigDecimal.ZERO;
-			for (String p : t.getPropiedad("Suma").split("\\+"))
-				if (numero(obtenerPartidaString(p.trim())) != null)
-					s = s.add(numero(obtenerPartidaString(p.trim())));
-			partidaModificada(t.getNombre(), s);
-		}
+		for (RegEntrada t : calculadas.getOrDefault(partida, Collections.<RegEntrada>emptyList()))
+			partidaModificada(t.getNombre(), calcular(t));
 		return true;
+	}
+
+	/**
+	 * The operands of a computed partida: the partidas that Suma=A+B+... adds, or the arguments of
+	 * Funcion=funcion(A,0,...), partidas or literal values.
+	 */
+	private static List<String> operandos(RegEntrada e) {
+		String suma = e.getPropiedad("Suma"), funcion = e.getPropiedad("Funcion");
+		List<String> l = new ArrayList<String>();
+		String lista = suma != null ? suma.replace('+', ',')
+				: funcion != null ? funcion.substring(funcion.indexOf('(') + 1, funcion.lastIndexOf(')')) : "";
+		for (String p : lista.split(","))
+			if (!p.trim().isEmpty())
+				l.add(p.trim());
+		return l;
+	}
+
+	/** The total of Suma, or what FuncionesIva's function gives for the values of its arguments. */
+	private Object calcular(RegEntrada t) {
+		List<Object> valores = new ArrayList<Object>();
+		BigDecimal s = BigDecimal.ZERO;
+		for (String p : operandos(t)) {
+			String v = config.getEntrada(p) == null ? p : obtenerPartidaString(p);
+			valores.add(v);
+			if (numero(v) != null)
+				s = s.add(numero(v));
+		}
+		String funcion = t.getPropiedad("Funcion");
+		return funcion == null ? s : validador.ejecutarFuncion(funcion.substring(0, funcion.indexOf('(')), valores.toArray());
 	}
 
 	/** Keeps the text of the value; with no active record in the partida's table nothing is stored. */
@@ -374,18 +400,13 @@ public class MotorReglas implements IMotor {
 		return validador;
 	}
 
+	/** No ie12 combo reads the engine's auxiliary tables: there are none. */
 	public List<String> getTablaFicherosAuxiliares(String clave) {
-		return new ArrayList<String>(config.getTablaAuxiliar(clave));
+		return new ArrayList<String>();
 	}
 
 	public List<String> getTablaFiltradaFicherosAuxiliares(String claveFiltro, String clave, String valorFiltro) {
-		List<String> l = config.getTablaAuxiliar(clave), res = new ArrayList<String>();
-		for (int i = 0; i + 1 < l.size(); i += 2)
-			if (l.get(i).startsWith(valorFiltro)) {
-				res.add(l.get(i));
-				res.add(l.get(i + 1));
-			}
-		return res;
+		return new ArrayList<String>();
 	}
 
 	// --- Documento IVA390 ---

@@ -24,6 +24,7 @@ import es.selbezo.paiv.ie12.gui.dialogos.JDialogINFACT;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogInfAdc;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogSELACT;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD01;
+import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD02;
 
 /**
  * Jobs 15-17 on the simplified-regime activities: records added, walked and deleted with the
@@ -123,17 +124,32 @@ class RegSimplificadoTest {
 	}
 
 	@Test
-	void lasHorasDelPersonalDanLasUnidadesDelModulo() throws Exception {
-		JPanel p = actividades(true);
-		// The activity as JDialogSELACT leaves it; the engine's rules name the units window
+	void lasVentanasDeUnidadesSonLasDeLosModulosDeLaActividad() throws Exception {
+		actividades(true);
+		// Epígrafe 673.1, special category bars, chosen with the mouse in the sectors table
+		AEATLanzaVentana epigrafe = (AEATLanzaVentana) Programa.campo("ORSEPI0");
+		Programa.lanzar(epigrafe.boton()::doClick);
+		JDialogSELACT sel = Programa.dialogo(JDialogSELACT.class);
+		JTable sectores = (JTable) Programa.enEdt(() -> Programa.componente(sel, x -> x instanceof JTable));
 		Programa.enEdt(() -> {
-			motor.partidaModificada("ORSEPI0", "641");
-			motor.partidaModificada("IDIAE", "120.0");
-			motor.partidaModificada("WMOD0", motor.getInterfazParaEjecutarFunciones()
-					.ejecutarFuncion("dameVentModulo", new Object[] {"120.0", "0"}));
-			return ((JPanelRegSimplificado) p).cargar();
+			for (int i = 0; i < sectores.getRowCount(); i++) {
+				if ("673.1".equals(sectores.getValueAt(i, 0))) {
+					sectores.setRowSelectionInterval(i, i);
+					sel.actualizaSector(i);
+				}
+			}
+			return null;
 		});
-		assertEquals("VMOD01", motor.obtenerPartidaString("WMOD0"));
+		Programa.esperar(() -> "673.1".equals(sel.dameUnico()));
+		Programa.pulsar(sel, "Aceptar");
+		Programa.pulsar(Programa.dialogo(JDialogInfAdc.class), "Aceptar");
+		Programa.esperar(() -> "673.1".equals(motor.obtenerPartidaString("ORSEPI0")));
+
+		// Its third module, the tables, has the tables window
+		Programa.lanzar(((AEATLanzaVentana) Programa.campo("ORSUNI02")).boton()::doClick);
+		JDialogVMOD02 mesas = Programa.dialogo(JDialogVMOD02.class);
+		assertEquals("MESAS", mesas.getTitle());
+		Programa.pulsar(mesas, "Cancelar");
 
 		AEATLanzaVentana unidades = (AEATLanzaVentana) Programa.campo("ORSUNI00");
 		Programa.lanzar(unidades.boton()::doClick);

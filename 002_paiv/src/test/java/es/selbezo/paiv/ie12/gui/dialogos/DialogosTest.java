@@ -16,12 +16,13 @@ import org.junit.jupiter.api.Test;
 import com.aeat.motorreglas.Motor.IMotor;
 
 import es.selbezo.paiv.componentes.AEATLanzaVentana;
+import es.selbezo.paiv.componentes.JDialogo;
 import es.selbezo.paiv.ie12.Programa;
 import es.selbezo.paiv.ie12.gui.CamposTest;
 
 /**
  * Jobs 20 and 21: the statistical-data activity chosen from the epígrafe tables, and an amount
- * broken down by month in the dialog its field's button opens.
+ * broken down by month, or by rate in the 303, in the dialog its field's button opens.
  */
 class DialogosTest {
 
@@ -77,5 +78,40 @@ class DialogosTest {
 		assertEquals(0, new BigDecimal("350.5").compareTo(new BigDecimal(motor.obtenerPartidaString("RLTI"))));
 		// Closing the dialog reloads the panel of the field
 		Programa.esperar(() -> "350,50".equals(casilla.texto().getText()));
+	}
+
+	/** Opens the breakdown of the 303 box, types base, rate and cuota of each row and accepts. */
+	private static void desglosar(String casilla, String sufijo, String[]... filas) throws Exception {
+		AEATLanzaVentana campo = (AEATLanzaVentana) Programa.campo(casilla);
+		Programa.lanzar(campo.boton()::doClick);
+		JDialogo dlg = Programa.dialogo(JDialogo.class);
+		for (int i = 0; i < filas.length; i++) {
+			String[] nombres = {"BASE" + (i + 1) + sufijo, "TIPO" + (i + 1) + sufijo, "CUOTA" + (i + 1) + sufijo};
+			for (int j = 0; j < 3; j++) {
+				String nombre = nombres[j];
+				CamposTest.teclear((JTextField) Programa.componente(dlg, x -> nombre.equals(x.getName())), filas[i][j]);
+			}
+		}
+		// The dialog's total row adds up the rows
+		JTextField total = (JTextField) Programa.componente(dlg, x -> ("BASET" + sufijo).equals(x.getName()));
+		Programa.esperar(() -> !"0,00".equals(total.getText()));
+		Programa.pulsar(dlg, "Aceptar");
+		Programa.esperar(() -> !dlg.isShowing());
+	}
+
+	@Test
+	void losTiposDelDesgloseDanLaBaseYLaCuotaDeLaCasillaDel303() throws Exception {
+		Programa.enEdt(() -> {
+			Programa.acciones().liquidacionFinal(303, true);
+			return null;
+		});
+		desglosar("ZBI2", "04", new String[] {"1000", "18", "180"}, new String[] {"500", "8", "40"});
+		assertEquals(0, new BigDecimal("1500").compareTo(new BigDecimal(motor.obtenerPartidaString("ZBI2"))));
+		assertEquals(0, new BigDecimal("220").compareTo(new BigDecimal(motor.obtenerPartidaString("ZCUOTA2"))));
+		// The recargo box has its two-row dialog
+		desglosar("ZBI6", "10", new String[] {"200", "4", "8"});
+		assertEquals(0, new BigDecimal("200").compareTo(new BigDecimal(motor.obtenerPartidaString("ZBI6"))));
+		assertEquals(0, new BigDecimal("8").compareTo(new BigDecimal(motor.obtenerPartidaString("ZCUOTA6"))));
+		Programa.esperar(() -> "200,00".equals(((AEATLanzaVentana) Programa.campo("ZBI6")).texto().getText()));
 	}
 }
