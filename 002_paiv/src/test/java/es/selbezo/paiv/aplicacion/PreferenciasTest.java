@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 
 import javax.swing.Action;
+import javax.swing.JButton;
 import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JColorChooser;
+import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.UIManager;
@@ -20,9 +24,9 @@ import es.selbezo.paiv.ie12.IvaFrameApp;
 import es.selbezo.paiv.ie12.Programa;
 
 /**
- * Jobs 30, 32 and 33: Editar > Preferencias > Apariencia, Ver > Aumentar/Disminuir fuente and
- * Ver > Barra de herramientas change the look, the font size kept in the settings and the
- * toolbar of the running program.
+ * Jobs 30-33: Editar > Preferencias > Apariencia and Color de fondo, Ver > Aumentar/Disminuir
+ * fuente and Ver > Barra de herramientas change the look, the background colour and the font size
+ * kept in the settings and the toolbar of the running program.
  */
 class PreferenciasTest {
 
@@ -117,5 +121,22 @@ class PreferenciasTest {
 		pulsar(barra);
 		assertEquals(visible, app.getJToolbar().isVisible());
 		assertEquals(visible, barra.isSelected());
+	}
+
+	@Test
+	void elColorDeFondoElegidoPintaLosPanelesYQuedaEnLaConfiguracion() throws Exception {
+		Color color = new Color(200, 220, 240);
+		Programa.lanzar(() -> item(FrameApp.getMessages().getString("menu.bkColorChooser")).doClick());
+		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JColorChooser) != null);
+		Programa.enEdt(() -> {
+			((JColorChooser) Programa.componente(d, x -> x instanceof JColorChooser)).setColor(color);
+			((JButton) Programa.componente(d, x -> x instanceof JButton && "OK".equals(((JButton) x).getActionCommand())))
+					.doClick();
+			return null;
+		});
+		Programa.esperar(() -> color.equals(Programa.panel().getBackground()));
+		AEATConfiguracion conf = AEATConfiguracion.getInstancia();
+		assertEquals("200 220 240", conf.dameEntrada("m_ColorBKR") + " " + conf.dameEntrada("m_ColorBKG") + " "
+				+ conf.dameEntrada("m_ColorBKB"));
 	}
 }

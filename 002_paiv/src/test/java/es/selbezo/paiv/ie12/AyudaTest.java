@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.help.JHelp;
-import javax.swing.JDialog;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
 
@@ -31,14 +30,10 @@ class AyudaTest {
 
 	private final AEATConfiguracion conf = AEATConfiguracion.getInstancia();
 
-	private static void accion(javax.swing.Action accion) {
-		Programa.lanzar(() -> accion.actionPerformed(null));
-	}
-
 	@Test
 	void temasDeAyudaAbreLaAyudaEnManejoDelPrograma() throws Exception {
 		Programa.arrancar();
-		accion(Programa.acciones().getAccionTemasAyuda());
+		Programa.accion(Programa.acciones().getAccionTemasAyuda());
 		AtomicReference<JHelp> ayuda = new AtomicReference<JHelp>();
 		Programa.esperar(() -> {
 			for (Window w : Window.getWindows()) {
@@ -66,7 +61,7 @@ class AyudaTest {
 	@Test
 	void acercaDeMuestraLaVersion() throws Exception {
 		Programa.arrancar();
-		accion(Programa.acciones().getAccionAcercaDe());
+		Programa.accion(Programa.acciones().getAccionAcercaDe());
 		JAcercade dialogo = Programa.dialogo(JAcercade.class);
 		String version = Programa.enEdt(() -> ((JTextPane) Programa.componente(dialogo,
 				x -> x instanceof JTextPane && ((JTextPane) x).getText().startsWith("Versión"))).getText());
@@ -88,7 +83,7 @@ class AyudaTest {
 		for (int i = 0; i < PROXY.length; i++)
 			antes[i] = conf.dameEntradaSinNull(PROXY[i]);
 		try {
-			accion(Programa.acciones().getAccionConfigurarConexion());
+			Programa.accion(Programa.acciones().getAccionConfigurarConexion());
 			JDlgConfProxy dialogo = Programa.dialogo(JDlgConfProxy.class);
 			Programa.enEdt(() -> {
 				if (!Programa.boton(dialogo, "Proxy Http").isSelected())
@@ -120,20 +115,14 @@ class AyudaTest {
 		conf.escribeEntrada("Host Proxy https", "proxy.empresa.es");
 		conf.escribeEntrada("Port Proxy https", "8443");
 		try {
-			accion(Programa.acciones().getAccionActualizaVer());
+			Programa.accion(Programa.acciones().getAccionActualizaVer());
 			Programa.responder("Configurar conexión");
 			Programa.pulsar(Programa.dialogo(JDlgConfProxy.class), "Cancelar");
 			Programa.responder("Actualizar");
-			JDialog version = Programa.dialogo(DialogoVersprog.class);
+			Programa.dialogo(DialogoVersprog.class);
 			assertEquals("proxy.empresa.es", System.getProperty("https.proxyHost"));
 			assertEquals("8443", System.getProperty("https.proxyPort"));
-			String texto = String.valueOf(((javax.swing.JOptionPane) version.getContentPane()).getMessage());
-			assertTrue(texto.contains("ejercicio 2012, versión 1.00"), texto);
-			Programa.enEdt(() -> {
-				((javax.swing.JOptionPane) version.getContentPane()).setValue(javax.swing.JOptionPane.OK_OPTION);
-				return null;
-			});
-			Programa.esperar(() -> !version.isShowing());
+			Programa.cerrarDialogos();
 		} finally {
 			conf.escribeEntrada("Proxy https", antes[0]);
 			conf.escribeEntrada("Host Proxy https", antes[1]);

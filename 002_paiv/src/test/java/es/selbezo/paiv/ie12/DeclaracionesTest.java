@@ -11,11 +11,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import javax.swing.AbstractButton;
-import javax.swing.Action;
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
@@ -33,8 +28,9 @@ import es.selbezo.paiv.ie12.gui.dialogos.JDialogExpImp;
 import es.selbezo.paiv.ie12.gui.dialogos.JDyaexiste;
 
 /**
- * Jobs 4, 5, 7-12: from the introduction to the index, and the declarations opened, saved,
- * closed, described, exported and imported through the program's own actions and dialogs.
+ * Jobs 4-12: from the introduction to the index, and the declarations opened (from the index or
+ * a recent link), saved, closed, deleted, described, exported and imported through the program's
+ * own actions and dialogs.
  */
 class DeclaracionesTest {
 
@@ -67,13 +63,6 @@ class DeclaracionesTest {
 		});
 	}
 
-	private static void accion(Action accion) throws Exception {
-		Programa.enEdt(() -> {
-			accion.actionPerformed(null);
-			return null;
-		});
-	}
-
 	private static JTable tabla(Container c) throws Exception {
 		return Programa.enEdt(() -> (JTable) Programa.componente(c, x -> x instanceof JTable));
 	}
@@ -89,32 +78,10 @@ class DeclaracionesTest {
 		});
 	}
 
-	/** Waits for a message box, presses its button and returns its text. */
-	private static String mensaje() throws Exception {
-		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JOptionPane) != null);
-		JOptionPane op = (JOptionPane) Programa.componente(d, x -> x instanceof JOptionPane);
-		Programa.enEdt(() -> {
-			((AbstractButton) Programa.componente(op, x -> x instanceof AbstractButton)).doClick();
-			return null;
-		});
-		return String.valueOf(op.getMessage());
-	}
-
-	/** Waits for the file chooser and picks the file in it. */
-	private static void elegir(File fichero) throws Exception {
-		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JFileChooser) != null);
-		Programa.enEdt(() -> {
-			JFileChooser fc = (JFileChooser) Programa.componente(d, x -> x instanceof JFileChooser);
-			fc.setSelectedFile(fichero);
-			fc.approveSelection();
-			return null;
-		});
-	}
-
 	@Test
 	void laIntroduccionLlevaAlIndiceQueListaLasDeclaraciones() throws Exception {
 		guardada(A);
-		accion(Programa.acciones().getAccionVerIntro());
+		Programa.accion(Programa.acciones().getAccionVerIntro());
 		assertEquals("intro", Programa.panel().getName());
 		Programa.pulsar(Programa.panel(), "Ir a lista de declaraciones");
 		assertEquals("indice", Programa.panel().getName());
@@ -130,7 +97,7 @@ class DeclaracionesTest {
 	@Test
 	void seAbrePorSuNombreDesdeElIndiceConSusDatos() throws Exception {
 		guardada(A);
-		accion(Programa.acciones().getAccionAbrir());
+		Programa.accion(Programa.acciones().getAccionAbrir());
 		JTable tabla = tabla(Programa.panel());
 		int fila = fila(tabla, A);
 		Programa.enEdt(() -> {
@@ -145,11 +112,44 @@ class DeclaracionesTest {
 	}
 
 	@Test
+	void seAbreDesdeSuEnlaceRecienteDeLaIntroduccion() throws Exception {
+		guardada(A);
+		// Opened once, it is a recent declaration
+		Programa.lanzar(() -> Programa.acciones().abrirDeclaracion(A));
+		Programa.esperar(() -> Programa.abierta() != null);
+		Programa.cerrarDeclaracion();
+		Programa.accion(Programa.acciones().getAccionVerIntro());
+		Programa.pulsar(Programa.panel(), A);
+		Programa.esperar(() -> Programa.abierta() != null && Programa.panel().getName().startsWith("Sujeto Pasivo@"));
+		assertEquals(A, Programa.abierta().getClave());
+		assertEquals("12345678Z", Programa.enEdt(((JTextComponent) Programa.campo("SPNIF"))::getText));
+	}
+
+	@Test
+	void seBorraDesdeElIndiceTrasConfirmarlo() throws Exception {
+		guardada(A);
+		Programa.accion(Programa.acciones().getAccionAbrir());
+		JTable tabla = tabla(Programa.panel());
+		int fila = fila(tabla, A);
+		Programa.enEdt(() -> {
+			tabla.setRowSelectionInterval(fila, fila);
+			return null;
+		});
+		Programa.pulsar(Programa.panel(), "Borrar declaración");
+		assertTrue(Programa.mensaje("No").contains(A));
+		assertTrue(FrameApp.getListaDeclaraciones().existeDeclaracion(A));
+		Programa.pulsar(Programa.panel(), "Borrar declaración");
+		Programa.mensaje("Sí");
+		Programa.esperar(() -> fila(tabla, A) == -1);
+		assertFalse(new ListaDeclaraciones().existeDeclaracion(A));
+	}
+
+	@Test
 	void guardarDejaLaDeclaracionGuardadaEnLaBaseDeDatos() throws Exception {
 		Declaracion d = Programa.nuevaDeclaracion(B);
 		assertEquals(Declaracion.EstadoGuarda.noGuardada, d.getEstadoGuarda());
 		Programa.enEdt(() -> d.getMotor().partidaModificada("SPNIF", "12345678Z"));
-		accion(Programa.acciones().getAccionGuardar());
+		Programa.accion(Programa.acciones().getAccionGuardar());
 		assertEquals(Declaracion.EstadoGuarda.guardada, d.getEstadoGuarda());
 		assertEquals(Declaracion.EstadoAlta.normal, d.getEstadoAlta());
 		assertEquals("12345678Z", new ListaDeclaraciones().getDeclaracion(B).getMotor().obtenerPartidaString("SPNIF"));
@@ -188,7 +188,7 @@ class DeclaracionesTest {
 	@Test
 	void exportadaSeImportaConSufijoCuandoElNombreYaExiste(@TempDir Path dir) throws Exception {
 		guardada(A);
-		accion(Programa.acciones().getAccionAbrir());
+		Programa.accion(Programa.acciones().getAccionAbrir());
 		File fichero = dir.resolve("declaraciones.iva").toFile();
 
 		Programa.lanzar(() -> Programa.acciones().getAccionExportar().actionPerformed(null));
@@ -201,12 +201,12 @@ class DeclaracionesTest {
 			return null;
 		});
 		Programa.pulsar(exportar, "Aceptar");
-		elegir(fichero);
-		assertEquals("Se han exportado 1 declaraciones.", mensaje());
+		Programa.elegir(fichero, null, false);
+		assertEquals("Se han exportado 1 declaraciones.", Programa.mensaje(null));
 		assertTrue(Files.readString(fichero.toPath()).contains(A));
 
 		Programa.lanzar(() -> Programa.acciones().getAccionImportar().actionPerformed(null));
-		elegir(fichero);
+		Programa.elegir(fichero, null, false);
 		JDialogExpImp importar = Programa.dialogo(JDialogExpImp.class);
 		assertEquals(1, tabla(importar).getRowCount());
 		Programa.pulsar(importar, "Aceptar");
@@ -216,7 +216,7 @@ class DeclaracionesTest {
 			return null;
 		});
 		Programa.pulsar(existe, "Aceptar");
-		assertEquals("Se han importado 1 declaraciones.", mensaje());
+		assertEquals("Se han importado 1 declaraciones.", Programa.mensaje(null));
 		Declaracion copia = FrameApp.getListaDeclaraciones().getDeclaracion(A + "--2");
 		assertEquals("TIENDA", copia.getDescripcion());
 		assertEquals("12345678Z", copia.getMotor().obtenerPartidaString("SPNIF"));

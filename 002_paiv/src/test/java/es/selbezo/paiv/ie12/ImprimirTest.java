@@ -41,10 +41,10 @@ class ImprimirTest {
 		conf.escribeEntrada("abrir PDFs", "0");
 		File pdf = dir.resolve("borrador.pdf").toFile();
 
-		PresentacionTest.accion(Programa.acciones().getAccionImprimirBorrador());
+		Programa.accion(Programa.acciones().getAccionImprimirBorrador());
 		Programa.pulsar(Programa.dialogo(JImprimir.class), "Aceptar");
-		PresentacionTest.elegir(pdf, null, false);
-		assertEquals(JMensajesProperties.dameMensaje("WIN103"), PresentacionTest.mensaje(null));
+		Programa.elegir(pdf, null, false);
+		assertEquals(JMensajesProperties.dameMensaje("WIN103"), Programa.mensaje(null));
 
 		String pagina = new String(new PdfReader(pdf.getPath()).getPageContent(1), "ISO-8859-1");
 		for (String valor : new String[] { PresentacionTest.NIF, PresentacionTest.NOMBRE, "1.234,56",
@@ -56,7 +56,7 @@ class ImprimirTest {
 	@Test
 	void elVisorElegidoQuedaEnLaConfiguracion() throws Exception {
 		Programa.arrancar();
-		PresentacionTest.accion(Programa.acciones().getAccionConfigurarImpresion());
+		Programa.accion(Programa.acciones().getAccionConfigurarImpresion());
 		JDlgConfImp dialogo = Programa.dialogo(JDlgConfImp.class);
 		Programa.pulsar(dialogo, "Abrir los PDF con el programa indicado");
 		Programa.enEdt(() -> {

@@ -12,12 +12,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.JCheckBox;
 import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JList;
-import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 
 import org.junit.jupiter.api.AfterEach;
@@ -99,34 +95,6 @@ class PresentacionTest {
 		return Programa.abierta().getMotor();
 	}
 
-	static void accion(javax.swing.Action accion) {
-		Programa.lanzar(() -> accion.actionPerformed(null));
-	}
-
-	/** Waits for a message box, presses the button (the first one if null) and returns its text. */
-	static String mensaje(String boton) throws Exception {
-		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JOptionPane) != null);
-		JOptionPane op = (JOptionPane) Programa.componente(d, x -> x instanceof JOptionPane);
-		AbstractButton b = (AbstractButton) Programa.componente(op, x -> x instanceof AbstractButton);
-		Programa.pulsar(d, boton != null ? boton : b.getText());
-		return String.valueOf(op.getMessage());
-	}
-
-	/** Waits for the save dialog, sets the check box of its side panel (if named) and picks the file. */
-	static void elegir(File fichero, String casilla, boolean marcada) throws Exception {
-		JDialog d = Programa.dialogo(w -> Programa.componente(w, x -> x instanceof JFileChooser) != null);
-		Programa.enEdt(() -> {
-			JFileChooser fc = (JFileChooser) Programa.componente(d, x -> x instanceof JFileChooser);
-			if (casilla != null) {
-				((JCheckBox) Programa.componente(fc.getAccessory(),
-						x -> x instanceof JCheckBox && ((JCheckBox) x).getText().startsWith(casilla))).setSelected(marcada);
-			}
-			fc.setSelectedFile(fichero);
-			fc.approveSelection();
-			return null;
-		});
-	}
-
 	/** Chooses the option of the telematic dialog's first panel (the files) and accepts. */
 	private static void elegirFichero(String modelo) throws Exception {
 		JInternet internet = Programa.dialogo(JInternet.class);
@@ -160,7 +128,7 @@ class PresentacionTest {
 		List<RegError> errores = motor.getListaErroresEnReglas();
 		errores.add(new RegError("390W99", "390W99#Revise el volumen de operaciones", "ORGTC", "I"));
 		try {
-			accion(Programa.acciones().getAccionErrores());
+			Programa.accion(Programa.acciones().getAccionErrores());
 			JListaErrores lista = Programa.dialogo(JListaErrores.class);
 			JList<?> filas = Programa.enEdt(() -> (JList<?>) Programa.componente(lista, x -> x instanceof JList));
 			assertEquals(1, filas.getModel().getSize());
@@ -174,12 +142,12 @@ class PresentacionTest {
 
 	/** Presents the 390 file with the direct option and returns its text. */
 	private static String presentar390(File fichero) throws Exception {
-		accion(Programa.acciones().getAccionPresTelematica());
+		Programa.accion(Programa.acciones().getAccionPresTelematica());
 		elegirFichero("Modelo 390");
-		elegir(fichero, "Realizar la presentación inmediata", true);
-		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
+		Programa.elegir(fichero, "Realizar la presentación inmediata", true);
+		assertEquals(JMensajesProperties.dameMensaje("WIN094"), Programa.mensaje("Aceptar"));
 		// The agency's page is not opened: its question is answered No
-		assertEquals(JMensajesProperties.dameMensaje("WIN100"), mensaje("No"));
+		assertEquals(JMensajesProperties.dameMensaje("WIN100"), Programa.mensaje("No"));
 		return new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1);
 	}
 
@@ -222,14 +190,14 @@ class PresentacionTest {
 	@Test
 	void fichero303ConElDisennoDeINTERNET303(@TempDir Path dir) throws Exception {
 		abrirRellena(PREFIJO + " " + ++n);
-		accion(Programa.acciones().getAccionIVADec());
+		Programa.accion(Programa.acciones().getAccionIVADec());
 		Programa.esperar(() -> Programa.panel().getName().startsWith("I.V.A. Devengado@"));
 		File fichero = dir.resolve("m303.txt").toFile();
 
-		accion(Programa.acciones().getAccionPresTelematica());
+		Programa.accion(Programa.acciones().getAccionPresTelematica());
 		elegirFichero("Modelo 303");
-		elegir(fichero, null, false);
-		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
+		Programa.elegir(fichero, null, false);
+		assertEquals(JMensajesProperties.dameMensaje("WIN094"), Programa.mensaje("Aceptar"));
 
 		String[] lineas = new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1).split("\r\n");
 		assertEquals("T30320124T" + NIF + relleno(NOMBRE, 80) + "N" + relleno("", 13) + "0" + relleno("", 13) + "2", lineas[0]);
@@ -240,14 +208,14 @@ class PresentacionTest {
 	@Test
 	void fichero311ConElDisennoDeINTERNET311(@TempDir Path dir) throws Exception {
 		abrirRellena(PREFIJO + " " + ++n);
-		accion(Programa.acciones().getAccionLiqFinal());
+		Programa.accion(Programa.acciones().getAccionLiqFinal());
 		Programa.esperar(() -> Programa.panel().getName().startsWith("Liquidación@"));
 		File fichero = dir.resolve("m311.txt").toFile();
 
-		accion(Programa.acciones().getAccionPresTelematica());
+		Programa.accion(Programa.acciones().getAccionPresTelematica());
 		elegirFichero("Modelo 311");
-		elegir(fichero, "Marque la casilla si desea una copia impresa", false);
-		assertEquals(JMensajesProperties.dameMensaje("WIN094"), mensaje("Aceptar"));
+		Programa.elegir(fichero, "Marque la casilla si desea una copia impresa", false);
+		assertEquals(JMensajesProperties.dameMensaje("WIN094"), Programa.mensaje("Aceptar"));
 
 		String[] lineas = new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.ISO_8859_1).split("\r\n");
 		assertEquals("T31120124T" + NIF + relleno(NOMBRE, 80) + " " + relleno("", 13), lineas[0]);

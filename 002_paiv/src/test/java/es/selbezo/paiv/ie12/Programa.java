@@ -16,7 +16,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.Action;
+import javax.swing.JCheckBox;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
@@ -96,6 +100,36 @@ public final class Programa {
     /** Starts the code on the event thread without waiting: for actions that open a modal dialog. */
     public static void lanzar(Runnable codigo) {
         SwingUtilities.invokeLater(codigo);
+    }
+
+    /** Runs the action as its menu item does, and returns once it is done or has opened a modal dialog. */
+    public static void accion(Action accion) throws Exception {
+        lanzar(() -> accion.actionPerformed(null));
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** Waits for a message box, presses the button (the first one if null) and returns its text. */
+    public static String mensaje(String boton) throws Exception {
+        JDialog d = dialogo(w -> componente(w, x -> x instanceof JOptionPane) != null);
+        JOptionPane op = (JOptionPane) componente(d, x -> x instanceof JOptionPane);
+        AbstractButton b = (AbstractButton) componente(op, x -> x instanceof AbstractButton);
+        pulsar(d, boton != null ? boton : b.getText());
+        return String.valueOf(op.getMessage());
+    }
+
+    /** Waits for the file dialog, sets the check box of its side panel (if named) and picks the file. */
+    public static void elegir(File fichero, String casilla, boolean marcada) throws Exception {
+        JDialog d = dialogo(w -> componente(w, x -> x instanceof JFileChooser) != null);
+        enEdt(() -> {
+            JFileChooser fc = (JFileChooser) componente(d, x -> x instanceof JFileChooser);
+            if (casilla != null) {
+                ((JCheckBox) componente(fc.getAccessory(),
+                        x -> x instanceof JCheckBox && ((JCheckBox) x).getText().startsWith(casilla))).setSelected(marcada);
+            }
+            fc.setSelectedFile(fichero);
+            fc.approveSelection();
+            return null;
+        });
     }
 
     /** Waits until the condition holds. */

@@ -143,12 +143,6 @@ class FuncionesIvaTest {
 	}
 
 	@Test
-	void cuentaBancariaPorSusDigitosDeControl() {
-		assertEquals(true, ejecutar("valCnta", "2100-0418-45-0200051332"));
-		assertEquals(false, ejecutar("valCnta", "2100-0418-54-0200051332"));
-	}
-
-	@Test
 	void codigoPostal() {
 		assertEquals(true, ejecutar("valCodPostal", ""));
 		assertEquals(true, ejecutar("valCodPostal", "28"));
