@@ -78,6 +78,18 @@ class DeclaracionesTest {
 		});
 	}
 
+	/** Shows the index and selects the declaration's row; returns the index table. */
+	private static JTable enElIndice(String clave) throws Exception {
+		Programa.accion(Programa.acciones().getAccionAbrir());
+		JTable tabla = tabla(Programa.panel());
+		int fila = fila(tabla, clave);
+		Programa.enEdt(() -> {
+			tabla.setRowSelectionInterval(fila, fila);
+			return null;
+		});
+		return tabla;
+	}
+
 	@Test
 	void laIntroduccionLlevaAlIndiceQueListaLasDeclaraciones() throws Exception {
 		guardada(A);
@@ -97,13 +109,7 @@ class DeclaracionesTest {
 	@Test
 	void seAbrePorSuNombreDesdeElIndiceConSusDatos() throws Exception {
 		guardada(A);
-		Programa.accion(Programa.acciones().getAccionAbrir());
-		JTable tabla = tabla(Programa.panel());
-		int fila = fila(tabla, A);
-		Programa.enEdt(() -> {
-			tabla.setRowSelectionInterval(fila, fila);
-			return null;
-		});
+		enElIndice(A);
 		Programa.pulsar(Programa.panel(), "Abrir declaración");
 		Programa.esperar(() -> Programa.abierta() != null && Programa.panel().getName().startsWith("Sujeto Pasivo@"));
 		assertEquals(A, Programa.abierta().getClave());
@@ -128,13 +134,7 @@ class DeclaracionesTest {
 	@Test
 	void seBorraDesdeElIndiceTrasConfirmarlo() throws Exception {
 		guardada(A);
-		Programa.accion(Programa.acciones().getAccionAbrir());
-		JTable tabla = tabla(Programa.panel());
-		int fila = fila(tabla, A);
-		Programa.enEdt(() -> {
-			tabla.setRowSelectionInterval(fila, fila);
-			return null;
-		});
+		JTable tabla = enElIndice(A);
 		Programa.pulsar(Programa.panel(), "Borrar declaración");
 		assertTrue(Programa.mensaje("No").contains(A));
 		assertTrue(FrameApp.getListaDeclaraciones().existeDeclaracion(A));
