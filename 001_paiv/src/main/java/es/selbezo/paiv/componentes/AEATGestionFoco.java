@@ -50,9 +50,13 @@ public final class AEATGestionFoco extends LayoutFocusTraversalPolicy {
 		// the chain, with no layout fallback.
 		boolean encontrado = false;
 		JComponent siguiente = aComponent;
+		int pasos = 0;
 		while (!encontrado) {
 			siguiente = (JComponent) siguientes.get(siguiente);
 			if (siguiente == null || siguiente.isEnabled()) {
+				encontrado = true;
+			} else if (++pasos > siguientes.size()) {
+				siguiente = null;
 				encontrado = true;
 			}
 		}
@@ -71,9 +75,13 @@ public final class AEATGestionFoco extends LayoutFocusTraversalPolicy {
 	public Component getComponentAfter(Container aContainer, Component aComponent) {
 		boolean encontrado = false;
 		Component siguiente = aComponent;
+		int pasos = 0;
 		while (!encontrado) {
 			siguiente = siguientes.get(siguiente);
 			if (siguiente == null || siguiente.isEnabled()) {
+				encontrado = true;
+			} else if (++pasos > siguientes.size()) {
+				siguiente = null;
 				encontrado = true;
 			}
 		}
@@ -96,9 +104,13 @@ public final class AEATGestionFoco extends LayoutFocusTraversalPolicy {
 	public Component getComponentBefore(Container aContainer, Component aComponent) {
 		boolean encontrado = false;
 		Component anterior = aComponent;
+		int pasos = 0;
 		while (!encontrado) {
 			anterior = anteriores.get(anterior);
 			if (anterior == null || anterior.isEnabled()) {
+				encontrado = true;
+			} else if (++pasos > anteriores.size()) {
+				anterior = null;
 				encontrado = true;
 			}
 		}
@@ -121,9 +133,13 @@ public final class AEATGestionFoco extends LayoutFocusTraversalPolicy {
 	public JComponent getComponentBefore(Container arg0, JComponent aComponent) {
 		boolean encontrado = false;
 		JComponent anterior = aComponent;
+		int pasos = 0;
 		while (!encontrado) {
 			anterior = (JComponent) anteriores.get(anterior);
 			if (anterior == null || anterior.isEnabled()) {
+				encontrado = true;
+			} else if (++pasos > anteriores.size()) {
+				anterior = null;
 				encontrado = true;
 			}
 		}
