@@ -173,6 +173,10 @@ public final class AEATTextField extends JTextField {
 
 				setHorizontalAlignment(SwingConstants.RIGHT);
 				return dInt;
+			}else if (sTipoD.equalsIgnoreCase("Fecha") && clase.equalsIgnoreCase("")){
+				dFecha = new AEATFechaDocument(l.getTamannioCampo());
+				dFecha.setNomControl(str);
+				return dFecha;
 			}else{
 				// Cualquier otro tipo se trata como numero decimal
 				if ((sTipoD.equalsIgnoreCase("Doble") || sTipoD.equalsIgnoreCase("BigDecimal")) && clase.equalsIgnoreCase("")){
@@ -203,8 +207,8 @@ public final class AEATTextField extends JTextField {
 				return dDbl;
 			}
 		}
-		// This is reached only when FrameApp has no document map. With a map, "Fecha" ends in the
-		// decimal branch above.
+		// This is reached only when FrameApp has no document map. With a map, "Fecha" is handled
+		// in its own branch above.
 		if (sTipoD.equalsIgnoreCase("Fecha")){
 
 			dFecha = new AEATFechaDocument(l.getTamannioCampo());
