@@ -67,8 +67,8 @@ class AEATcursorFocoListener implements FocusListener {
 			}
 		}
 		// si stays true only if the previous component is showing, both scrollbars can scroll, and
-		// its screen point passes the bounds test. That test compares against the pane's width and
-		// height.
+		// its screen point passes the bounds test. That test compares against the pane's screen
+		// bounds.
 		if (comp!=null) si = comp.isShowing();
 		else si=false;
 		if (si && getmScroll() != null 
@@ -82,7 +82,7 @@ class AEATcursorFocoListener implements FocusListener {
 			int altura = getmScroll().getHeight();
 			int anchura = getmScroll().getWidth();
 		
-			if ( cc.x >= scc.x && cc.x <= anchura && cc.y >= scc.y && cc.y <= altura){
+			if ( cc.x >= scc.x && cc.x <= scc.x + anchura && cc.y >= scc.y && cc.y <= scc.y + altura){
 				si=true;
 			}else{
 				si = false;
