@@ -71,6 +71,8 @@ public class JDialogo extends JDialog {
 	private Container contenido;
 	private String temaAyuda;
 	private Map<String, String> valoresIniciales;
+	/** Sufijo vigente al crear este diálogo. */
+	private final String sufijoPropio = sSufijo;
 
 	public JDialogo() {
 		super();
@@ -114,7 +116,7 @@ public class JDialogo extends JDialog {
 	 * @return el sufijo de las partidas de este diálogo, "" si no hay
 	 */
 	public String getsSufijo() {
-		return sSufijo;
+		return sufijoPropio;
 	}
 
 	/**
