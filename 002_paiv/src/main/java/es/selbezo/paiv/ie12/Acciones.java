@@ -3749,8 +3749,8 @@ public final class Acciones extends AccionesComun {
 
 		if (partida.equalsIgnoreCase("APERAZON")
 				|| partida.equalsIgnoreCase("PCONTACTO")) {
-			int tipoNif = Integer
-			.parseInt(motor.obtenerPartidaString("TIPONIF"));
+			int tipoNif = (int) Double
+			.parseDouble(motor.obtenerPartidaString("TIPONIF"));
 			// TIPONIF 20 to 23 takes SPRAZONSOC. 1 to 4 builds the name from SPNOM, SPAPE1 and
 			// SPAPE2, and APERAZON uses only the two surnames. Other values fall back to the
 			// partida itself.

@@ -515,15 +515,15 @@ public final class JDatosPersonales extends javax.swing.JPanel implements AEATco
         miMotor =
             ((FrameApp) es.selbezo.paiv.aplicacion.FrameApp.getInstanciaApp()).getMotorReglas();
         String ti = miMotor.obtenerPartidaString("TIPONIF");
-        // Empty and "0.0" are checked before parsing because Integer.parseInt throws
-        // NumberFormatException on both. Any other value reaching the parse must be a plain
-        // integer string such as "12".
+        // Empty and "0.0" are checked before parsing and both show the name-and-surnames block.
+        // Any other value reaching the parse may be an integer or decimal string such as "12"
+        // or "12.0".
         if (ti.equals("") || ti.equals("0.0")) {
             jPanelNonampe.setVisible(true);
             jPanelRazon.setVisible(false);
         }
         else {
-            int tipoNif = Integer.parseInt(ti);
+            int tipoNif = (int) Double.parseDouble(ti);
             if (tipoNif < 20) {
                 // Persona física: se oculta el panel de razón social
                 jPanelRazon.setVisible(false);

@@ -172,9 +172,9 @@ public final class JPanelRepresentante extends javax.swing.JPanel implements AEA
   	
   	boolean noHayRepFis=FuncionesIva.noHayRepFisico(miMotor);
   	boolean noHayRepJur=FuncionesIva.noHayRepJuridico(miMotor);
-  	// TIPONIF must hold an integer string. Integer.parseInt throws NumberFormatException on
-  	// anything else, including an empty or null value, and nothing in this method catches it.
-  	int tipoContr=Integer.parseInt( miMotor.obtenerPartidaString("TIPONIF") );
+  	// TIPONIF may hold an integer or decimal string, such as "21.0". An empty or null value
+  	// throws, and nothing in this method catches it.
+  	int tipoContr=(int) Double.parseDouble( miMotor.obtenerPartidaString("TIPONIF") );
   	// Con tipo de NIF 20 o superior que no sea de comunidad de bienes solo se habilitan los representantes jurídicos
   	if(tipoContr>=20 && !FuncionesIva.esNIFComBienes(new Object[]{miMotor.obtenerPartidaString("SPNIF")})) {
   		noHayRepFis=true;

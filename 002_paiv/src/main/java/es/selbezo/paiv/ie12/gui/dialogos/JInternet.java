@@ -75,9 +75,9 @@ public final class JInternet extends JDialogo implements AEATcontenedores {
   }
 
   /**
-   * Reads the flags that decide which panels and buttons are offered. Integer.parseInt throws
-   * NumberFormatException if TIPONIF is not numeric. Boolean.parseBoolean gives false for anything
-   * other than "true" in any case.
+   * Reads the flags that decide which panels and buttons are offered. TIPONIF may come in decimal
+   * form, such as "21.0". Boolean.parseBoolean gives false for anything other than "true" in any
+   * case.
    */
   private void compruebaTelematica() {
     IMotor motorReglas = FrameApp.getInstanciaApp().getMotorReglas();
@@ -85,7 +85,7 @@ public final class JInternet extends JDialogo implements AEATcontenedores {
     // esNIFMercantil reads the ninth character, so a NIF not yet filled in is not mercantile.
     boolean getNIF = obj[0].toString().length() > 8 && FuncionesIva.esNIFMercantil( obj);
     // Types below 20 count as individuals: "19" gives true, "20" gives false.
-    bNifFisica = Integer.parseInt(motorReglas.obtenerPartidaString("TIPONIF")) < 20;
+    bNifFisica = Double.parseDouble(motorReglas.obtenerPartidaString("TIPONIF")) < 20;
     boolean getREGEA = motorReglas.obtenerPartidaString("REGEA").equals("1");
     boolean getREGGENPJ = Boolean.parseBoolean( motorReglas.obtenerPartidaString("DVRE"));
     boolean getREGGENPJ076 = Boolean.parseBoolean( motorReglas.obtenerPartidaString("EXRE096"));
