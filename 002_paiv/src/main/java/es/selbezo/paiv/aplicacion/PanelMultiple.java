@@ -261,13 +261,12 @@ public final class PanelMultiple extends JPanel {
 
 				public void actionperformed(ActionEvent e) {
 
-					// enFoco is reassigned before irA is called. This relies on
+					// irA reassigns enFoco. This relies on
 					// establecerEstadoAcciones having disabled the action when there is no
 					// anterior.
 					Navegacion naveActual = getMapaNavegacion().get(enFoco);
 
-					enFoco = naveActual.getAnterior();
-					irA(enFoco);
+					irA(naveActual.getAnterior());
 				}
 			};
 		}
@@ -295,8 +294,7 @@ public final class PanelMultiple extends JPanel {
 
 				public void actionperformed(ActionEvent e) {
 					Navegacion naveActual = getMapaNavegacion().get(enFoco);
-					enFoco = naveActual.getPosterior();
-					irA(enFoco);
+					irA(naveActual.getPosterior());
 				}
 
 			};
