@@ -393,7 +393,9 @@ public class AEATmotorListener {
 					if (lineaFinal > 17) {
 						campo = campo.replaceAll("\n", "");
 						StringBuffer sb = new StringBuffer(campo);
-						sb.insert(18, "\n");
+						if (sb.length() >= 18) {
+							sb.insert(18, "\n");
+						}
 						campo = sb.toString();
 					}
 
