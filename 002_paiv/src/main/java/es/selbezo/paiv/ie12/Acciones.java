@@ -2784,7 +2784,8 @@ public final class Acciones extends AccionesComun {
 							validador.ejecutarFuncion(
 									"generaNumeroJustificanteIVA",
 									new Object[] { 303, nif }).toString());
-					generarPresTelematicaTxt("INTERNET303", true);
+					if (!generarPresTelematicaTxt("INTERNET303", true))
+						return;
 					if (origenImpresion == 20) {
 						imprimirCopiaInternet("ICI", rutaTXT, "303");
 						return;
@@ -3652,6 +3653,7 @@ public final class Acciones extends AccionesComun {
 
 		} catch (Exception ex) {
 			AEATLogger.getLogger().fatal(ex);
+			return false;
 		} finally {
 			try {
 				if (rs != null)
@@ -3732,6 +3734,7 @@ public final class Acciones extends AccionesComun {
 
 		} catch (Exception ex) {
 			AEATLogger.getLogger().fatal(ex);
+			return false;
 		}
 		return true;
 	}
