@@ -235,7 +235,9 @@ public class ListaDeclaraciones {
 	public List<Declaracion> leerExportacion(File fichero) throws IOException {
 		List<Declaracion> leidas = new ArrayList<Declaracion>();
 		try {
-			Element raiz = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(fichero)
+			DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+			fabrica.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Element raiz = fabrica.newDocumentBuilder().parse(fichero)
 					.getDocumentElement();
 			if (!raiz.getTagName().equals("Declaraciones")) {
 				throw new IOException("No es un fichero de declaraciones exportadas");
