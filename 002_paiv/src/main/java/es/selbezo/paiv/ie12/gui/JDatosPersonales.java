@@ -607,13 +607,12 @@ public final class JDatosPersonales extends JPanel implements
 			strTipoNIF = datoTrabajo.toString();
 		}
 		// TIPONIF arrives from the motor as text. Both "" and "0.0" count as unset and fall
-		// through to the name and surname layout. Any other value goes to Integer.parseInt, which
-		// throws NumberFormatException on a decimal form such as "21.0", so only whole numbers can
-		// be handled here.
+		// through to the name and surname layout. Any other value is read as a decimal number,
+		// such as "21.0", and taken as its whole part.
 		if (!strTipoNIF.equals("") && !strTipoNIF.equals("0.0")) {
 			// iTipoNIF is never reset when TIPONIF is unset. The focus handlers of Nombre and
 			// Razón social keep reading the last parsed value.
-			iTipoNIF = Integer.parseInt(strTipoNIF);
+			iTipoNIF = (int) Double.parseDouble(strTipoNIF);
 			// Below 20 the name and surname panel shows and SPRAZONSOC is emptied in the motor.
 			// Tab order then runs Teléfono, Nombre, the two surnames, then the field returned by
 			// getjTFDVRE(). From 20 upwards the reverse applies: the three name parts are emptied
