@@ -409,9 +409,9 @@ public class JPanelIntroduccionHtml extends JPanel implements
 			int ancho=getBoton(ultima).getSize().width;
 			anchoMaxBoton=ancho<anchoMaxBoton?anchoMaxBoton:ancho;
 		}
-		// invalidate only marks the layout stale; it is recomputed on the next validation of the
-		// container tree.
-		getJPanelRecienteBotones().invalidate();
+		// revalidate marks the layout stale and queues a validation of the container tree, so it
+		// is recomputed while the screen is showing.
+		getJPanelRecienteBotones().revalidate();
 		getJPanelRecienteBotones().repaint();
 	}
 
