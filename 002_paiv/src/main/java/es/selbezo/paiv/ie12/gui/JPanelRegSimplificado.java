@@ -349,7 +349,7 @@ public final class JPanelRegSimplificado extends JPanel implements AEATcontgesto
             }
         });
 
-        lvORSUNI03.addFocusListener(new FocusAdapter() {
+        lvORSUNI03.texto().addFocusListener(new FocusAdapter() {
 
             public void focusLost(FocusEvent e) {
                 lvORSUNI03FocusLost();

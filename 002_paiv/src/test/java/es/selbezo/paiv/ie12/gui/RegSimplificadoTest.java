@@ -25,6 +25,7 @@ import es.selbezo.paiv.ie12.gui.dialogos.JDialogInfAdc;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogSELACT;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD01;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD02;
+import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD04;
 
 /**
  * Jobs 15-17 on the simplified-regime activities: records added, walked and deleted with the
@@ -160,6 +161,23 @@ class RegSimplificadoTest {
 		Programa.pulsar(dlg, "Aceptar");
 		// 900 h of 1800 in the agreement give 0,5 units, the full-time holder 1
 		Programa.esperar(() -> new BigDecimal("1.5").compareTo(new BigDecimal(motor.obtenerPartidaString("ORSUNI00"))) == 0);
+
+		// Units typed by hand over those of the fourth module's window drop what that window holds
+		AEATLanzaVentana barra = (AEATLanzaVentana) Programa.campo("ORSUNI03");
+		for (String metros : new String[] { "12", null }) {
+			Programa.lanzar(barra.boton()::doClick);
+			JDialogVMOD04 longitud = Programa.dialogo(JDialogVMOD04.class);
+			JTextField vd01 = (JTextField) Programa.componente(longitud, x -> "V4VD01".equals(x.getName()));
+			if (metros == null) {
+				assertEquals(0, new BigDecimal(Programa.enEdt(vd01::getText).replace(',', '.')).signum());
+				Programa.pulsar(longitud, "Cancelar");
+			} else {
+				CamposTest.teclear(vd01, metros);
+				Programa.pulsar(longitud, "Aceptar");
+				Programa.esperar(() -> !longitud.isShowing());
+				CamposTest.teclear(barra.texto(), "3");
+			}
+		}
 	}
 
 	@Test
