@@ -1487,10 +1487,12 @@ private class TextoListener implements DocumentListener{
 
 /**
  * Deletion on Delete depends on the code stored in the engine, not on the field text, so the key
- * does nothing until a code has been committed. It reads miMotor, which is assigned only by the
- * focus-lost handler or epiDialog. This listener runs alongside the F7 listener on the same field.
+ * does nothing until a code has been committed. It reads miMotor and fetches the engine itself when
+ * neither the focus-lost handler nor epiDialog has assigned it yet. This listener runs alongside
+ * the F7 listener on the same field.
  */
 private void jTFORSAGCOKeyPressed(KeyEvent evt) {
+     if ( miMotor == null ) miMotor = AEATGestorConMotor.dameMotorGeneral(); // nos conectamos con el motor
      //Buscamos una tecla de borrado para quitar epi
      if ( ( evt.getKeyCode() == KeyEvent.VK_DELETE  ) && (!miMotor.obtenerPartidaString("ORSAGCO").equals(""))){
        borrar();

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import com.aeat.motorreglas.Motor.IMotor;
 
 import es.selbezo.paiv.componentes.AEATLanzaVentana;
+import es.selbezo.paiv.componentes.JMensajesProperties;
 import es.selbezo.paiv.ie12.Programa;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogINFACT;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogInfAdc;
@@ -178,6 +179,20 @@ class RegSimplificadoTest {
 				CamposTest.teclear(barra.texto(), "3");
 			}
 		}
+	}
+
+	@Test
+	void suprEnElCodigoDeUnaActividadAgrariaGuardadaPideBorrarla() throws Exception {
+		Programa.enEdt(() -> {
+			motor.move("RegSimplificado2/Dato", motor.anniadirRegistro("RegSimplificado2/Dato"));
+			return motor.partidaModificada("ORSAGCO", "1");
+		});
+		// Supr is the first key of the code field, before it ever loses the focus
+		CamposTest.ir("ORSAGCO");
+		CamposTest.clic((JTextField) Programa.campo("ORSAGCO"));
+		CamposTest.teclas(KeyEvent.VK_DELETE);
+		assertEquals(JMensajesProperties.dameMensaje("390E007"), Programa.mensaje("No"));
+		assertEquals("1", motor.obtenerPartidaString("ORSAGCO"));
 	}
 
 	@Test
