@@ -934,7 +934,7 @@ public final class JDialogSELACT extends JDialogo implements AEATcontenedores
         {
             // On a double click, the epigraph remembered at the first click is restored before
             // accepting, because that click's reload may have changed the selection.
-            if (!dameUnico().equals(mSOldValue))
+            if (mSOldValue != null && !mSOldValue.equals(dameUnico()))
             {
                 ListModel<String> lm = jLUNICO.getModel();
                 for (int i = 0; i < lm.getSize(); i++)
@@ -1124,7 +1124,7 @@ public final class JDialogSELACT extends JDialogo implements AEATcontenedores
             double sActividad = dameIDIAE();
 
             IvaFrameApp.getInstanciaApp().getAccion().setmActividadNueva(true);
-            if(!sUnico.equals(mSOld) || sActividad != sMotorActividad)
+            if(!mSOld.equals(sUnico) || sActividad != sMotorActividad)
             {
                 if (!mSOld.equals(""))
                 {                
