@@ -12,8 +12,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 import org.junit.jupiter.api.AfterEach;
@@ -30,7 +32,9 @@ import es.selbezo.paiv.componentes.AEATHerramientas;
 import es.selbezo.paiv.componentes.JMensajesProperties;
 import es.selbezo.paiv.ie12.datos.Declaracion;
 import es.selbezo.paiv.ie12.gui.dialogos.JInternet;
+import es.selbezo.paiv.ie12.gui.CamposTest;
 import es.selbezo.paiv.ie12.gui.dialogos.JInternet1;
+import es.selbezo.paiv.ie12.gui.dialogos.JInternet4;
 import es.selbezo.paiv.ie12.gui.dialogos.JListaErrores;
 
 /**
@@ -97,9 +101,14 @@ class PresentacionTest {
 
 	/** Chooses the option of the telematic dialog's first panel (the files) and accepts. */
 	private static void elegirFichero(String modelo) throws Exception {
+		Programa.pulsar(elegirOpcion(JInternet1.class, modelo), "Aceptar");
+	}
+
+	/** Chooses the option of that panel of the telematic dialog; returns the dialog. */
+	private static JInternet elegirOpcion(Class<? extends JPanel> panel, String modelo) throws Exception {
 		JInternet internet = Programa.dialogo(JInternet.class);
 		JRadioButton rb = Programa.enEdt(() -> (JRadioButton) Programa.componente(
-				(JInternet1) Programa.componente(internet, x -> x instanceof JInternet1),
+				(JPanel) Programa.componente(internet, panel::isInstance),
 				x -> x instanceof JRadioButton && modelo.equals(((JRadioButton) x).getText())));
 		// The dialog takes the option that gets the focus, so the option asks for it (again while
 		// the dialog is still coming up) until it holds it
@@ -115,7 +124,7 @@ class PresentacionTest {
 			}
 			return rb.isFocusOwner() && rb.isSelected();
 		});
-		Programa.pulsar(internet, "Aceptar");
+		return internet;
 	}
 
 	private static String relleno(String texto, int largo) {
@@ -138,6 +147,23 @@ class PresentacionTest {
 		} finally {
 			errores.clear();
 		}
+	}
+
+	@Test
+	void conLaCasillaDeCertificadoEl390DeUnaPersonaFisicaPideCertificado() throws Exception {
+		IMotor motor = abrirRellena(PREFIJO + " " + ++n);
+		// A natural person, for whom filing is not compulsory, is offered the fourth panel
+		Programa.enEdt(() -> motor.partidaModificada("TIPONIF", "1") && motor.partidaModificada("SPNIF", "12345678Z"));
+		Programa.accion(Programa.acciones().getAccionPresTelematica());
+		JInternet internet = elegirOpcion(JInternet4.class, "Modelo 390");
+		// Ticking the box hides that panel; the 390 must then go with the certificate
+		JCheckBox casilla = Programa.enEdt(() -> (JCheckBox) Programa.componente(internet, x -> x instanceof JCheckBox));
+		CamposTest.clic(casilla);
+		Programa.lanzar(casilla::doClick);
+		Programa.pulsar(internet, "Aceptar");
+		assertEquals(JMensajesProperties.dameMensaje("PAR065"), Programa.mensaje(null));
+		assertTrue(internet.isShowing());
+		Programa.pulsar(internet, "Cancelar");
 	}
 
 	/** Presents the 390 file with the direct option and returns its text. */

@@ -525,7 +525,7 @@ public final class JInternet extends JDialogo implements AEATcontenedores {
   public boolean accionAceptar() {
 
     ponermodelo();
-    if ( this.jCBVO.isSelected() && (mModelo == 12 || mModelo == 11)) {
+    if ( this.jCBVO.isSelected() && (mModelo == 12 || mModelo == 11 || mModelo == 41)) {
       mCancelar = true;
       String sID = "PAR065";
       // Code 12 (303) gets message PAR075. Code 11 (390) gets PAR065.
