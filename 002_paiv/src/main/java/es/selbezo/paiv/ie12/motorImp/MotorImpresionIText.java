@@ -166,6 +166,7 @@ public final class MotorImpresionIText implements JMotorImpresion {
 					for (int np = 0; np < copia.numPaginas(); np++) {
 						DefPagina pagina = copia.pagina(np);
 						int nPagHijaComplementaria = 0;
+						String comPrevio = pagina.mParametros.valor("COM");
 						// The page repeats for as long as its conditions hold for the next
 						// repetition index. This call also sets flagPrecedeBlancoSiCondicion for
 						// the page about to be drawn.
@@ -260,7 +261,7 @@ public final class MotorImpresionIText implements JMotorImpresion {
 									if (pagina.imagen(nim).tipo().equals("PDF")) {
 										// Image index nim also selects the nim-th generated code.
 										// Slots with no code generated are left empty.
-										if (lPDFs.size() > nim) {
+										if (lPDFs != null && lPDFs.size() > nim) {
 											Image imagenama = Image.getInstance(makeColorTransparent(
 													Toolkit.getDefaultToolkit().createImage(escribeCodigosPuntos(nim)), Color.WHITE), Color.WHITE, true);
 
@@ -296,6 +297,11 @@ public final class MotorImpresionIText implements JMotorImpresion {
 							}
 							nPagHijaComplementaria++;
 						}
+						if (comPrevio == null) {
+							pagina.mParametros.valores.remove("$COM");
+						} else {
+							pagina.mParametros.annadir("COM", comPrevio);
+						}
 					}
 
 				}
@@ -306,6 +312,7 @@ public final class MotorImpresionIText implements JMotorImpresion {
 				paginasImpresas = 0;
 			} catch (Exception ex) {
 				AEATLogger.getLogger().fatal(ex);
+				throw new JMotorImpresionException(ex);
 			}
 		}
 	}
