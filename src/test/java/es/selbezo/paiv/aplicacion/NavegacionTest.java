@@ -27,7 +27,7 @@ import com.aeat.motorreglas.Motor.IMotor;
 import es.selbezo.paiv.ie12.Programa;
 
 /**
- * Jobs 13 and 23: the navigation bar walks the panels of the section tree in the order
+ * The navigation bar walks the panels of the section tree in the order
  * WorkerPanelesArbol builds them, each panel loading without an error, and Ver modelos adds the
  * 303 or 311 panels to the walk and takes them away again.
  */

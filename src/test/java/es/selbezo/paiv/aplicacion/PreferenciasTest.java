@@ -24,7 +24,7 @@ import es.selbezo.paiv.ie12.IvaFrameApp;
 import es.selbezo.paiv.ie12.Programa;
 
 /**
- * Jobs 30-33: Editar > Preferencias > Apariencia and Color de fondo, Ver > Aumentar/Disminuir
+ * Editar > Preferencias > Apariencia and Color de fondo, Ver > Aumentar/Disminuir
  * fuente and Ver > Barra de herramientas change the look, the background colour and the font size
  * kept in the settings and the toolbar of the running program.
  */

@@ -8,7 +8,7 @@ import es.selbezo.paiv.ie12.datos.Declaracion;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 6: the program starts on the introduction screen and opens a new declaration. */
+/** The program starts on the introduction screen and opens a new declaration. */
 class ArranqueTest {
 
     @Test

@@ -21,7 +21,7 @@ import es.selbezo.paiv.ie12.gui.dialogos.JAcercade;
 import es.selbezo.paiv.ie12.gui.dialogos.JDlgConfProxy;
 
 /**
- * Jobs 34, 35, 37 and 38: help topics, about box, connection settings and the version update.
+ * Help topics, about box, connection settings and the version update.
  */
 class AyudaTest {
 

@@ -28,7 +28,7 @@ import es.selbezo.paiv.ie12.gui.dialogos.JDialogExpImp;
 import es.selbezo.paiv.ie12.gui.dialogos.JDyaexiste;
 
 /**
- * Jobs 4-12: from the introduction to the index, and the declarations opened (from the index or
+ * From the introduction to the index, and the declarations opened (from the index or
  * a recent link), saved, closed, deleted, described, exported and imported through the program's
  * own actions and dialogs.
  */

@@ -20,7 +20,7 @@ import es.selbezo.paiv.componentes.JMensajesProperties;
 import es.selbezo.paiv.ie12.gui.dialogos.JDlgConfImp;
 import es.selbezo.paiv.ie12.gui.dialogos.JImprimir;
 
-/** Jobs 27 and 28: Imprimir borrador writes the 390 PDF; Configurar Visor PDF keeps the viewer. */
+/** Imprimir borrador writes the 390 PDF; Configurar Visor PDF keeps the viewer. */
 class ImprimirTest {
 
 	private static final String PREFIJO = "IMPRIMIRTEST";

@@ -38,7 +38,7 @@ import es.selbezo.paiv.ie12.gui.dialogos.JInternet4;
 import es.selbezo.paiv.ie12.gui.dialogos.JListaErrores;
 
 /**
- * Jobs 26 and 29: the error list of Información leads on to the telematic dialog, and the 390,
+ * The error list of Información leads on to the telematic dialog, and the 390,
  * 303 and 311 files written through Presentación telemática carry the declaration's values.
  */
 class PresentacionTest {

@@ -36,9 +36,9 @@ import es.selbezo.paiv.componentes.AEATControlCuenta;
 import es.selbezo.paiv.ie12.Programa;
 
 /**
- * Job 14: what the user types in the panels' fields reaches the engine in its own form and comes
+ * What the user types in the panels' fields reaches the engine in its own form and comes
  * back formatted when the panel is loaded again; the representative's combos come from the local
- * reference tables. Jobs 24 and 25: the calculator's result and cut/paste go into the fields.
+ * reference tables. The calculator's result and cut/paste go into the fields.
  */
 public class CamposTest {
 

@@ -29,7 +29,7 @@ import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD02;
 import es.selbezo.paiv.ie12.gui.dialogos.JDialogVMOD04;
 
 /**
- * Jobs 15-17 on the simplified-regime activities: records added, walked and deleted with the
+ * On the simplified-regime activities: records added, walked and deleted with the
  * toolbar; an activity chosen from the modules database; module units worked out from hours. The
  * summary table of a record panel follows the toolbar's delete.
  */

@@ -21,7 +21,7 @@ import es.selbezo.paiv.ie12.Programa;
 import es.selbezo.paiv.ie12.gui.CamposTest;
 
 /**
- * Jobs 20 and 21: the statistical-data activity chosen from the epígrafe tables, and an amount
+ * The statistical-data activity chosen from the epígrafe tables, and an amount
  * broken down by month, or by rate in the 303, in the dialog its field's button opens.
  */
 class DialogosTest {
