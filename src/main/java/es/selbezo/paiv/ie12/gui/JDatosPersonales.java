@@ -588,7 +588,7 @@ public final class JDatosPersonales extends JPanel implements
 			if (anoEjercicio % 4 == 0 && anoEjercicio % 100 != 0) {
 				Constantes.setmDiasEjercicio(366);
 			}
-			miMotor.partidaModificada("VER", new String(Constantes.getVersion()));
+			miMotor.partidaModificada("VER", Constantes.getVersion());
 			// Sistema operativo en uso, limitado a 40 caracteres
 			String szOS = System.getProperty("os.name");
 			// A 45-character name keeps its first 40 characters and is then upper-cased.

@@ -98,7 +98,7 @@ public final class FuncionesIva implements IValidador {
 		}
 		else if (pFuncion.compareToIgnoreCase("generaNumeroJustificanteIVA") == 0) {
 			
-			valor_devuelto = new String(generaNumeroJustificanteIVA(pParam));
+			valor_devuelto = generaNumeroJustificanteIVA(pParam);
 		}
 		else if (pFuncion.equalsIgnoreCase("compNumJustSimple")) {
 			
@@ -131,7 +131,7 @@ public final class FuncionesIva implements IValidador {
 		} 
 		else if (pFuncion.compareToIgnoreCase("dameNomConjunta") == 0) {
 			
-			valor_devuelto = new String(dameNomConjunta(pParam));
+			valor_devuelto = dameNomConjunta(pParam);
 		} 
 		else if (pFuncion.compareToIgnoreCase("valNombre") == 0) {
 			
@@ -157,7 +157,7 @@ public final class FuncionesIva implements IValidador {
 
 		else if (pFuncion.compareToIgnoreCase("dameVentModulo") == 0) {
 			
-			valor_devuelto = new String(dameVentModulo(pParam));
+			valor_devuelto = dameVentModulo(pParam);
 		} 
 		else if (pFuncion.compareToIgnoreCase("dameDiasEjercicio") == 0) {
 			
@@ -174,7 +174,7 @@ public final class FuncionesIva implements IValidador {
 		}
 		else if (pFuncion.compareToIgnoreCase("dameStrPartida") == 0) {
 			
-			valor_devuelto = new String(dameStrPartida(pParam));
+			valor_devuelto = dameStrPartida(pParam);
 		}
 		else if (pFuncion.compareToIgnoreCase("dameBDPartida") == 0) {
 			
@@ -224,7 +224,7 @@ public final class FuncionesIva implements IValidador {
 		} 
 		else if (pFuncion.compareToIgnoreCase("ajustaNIF") == 0) {
 			
-			valor_devuelto = new String(ajustaNIF(pParam));
+			valor_devuelto = ajustaNIF(pParam);
 		} 
 		else if (pFuncion.compareToIgnoreCase("valCodPostal") == 0) {
 			
@@ -328,7 +328,7 @@ public final class FuncionesIva implements IValidador {
 		}
 		else if (pFuncion.compareToIgnoreCase("ajustaPartida") == 0) {
 			
-			valor_devuelto = new String(ajustaPartida(pParam));
+			valor_devuelto = ajustaPartida(pParam);
 		}
 		else {
 			AEATLogger.getLogger().info(" EJECUTAR FUNCION VALIDADOR");
@@ -498,8 +498,8 @@ private String ajustaPartida(Object[] pParam) {
 		
 		// Truncates to the field size the engine reports for the field named in pParam[1]. Shorter
 		// text is returned unchanged.
-		Object punteroTextoValidar = pParam[(new Integer(0)).intValue()]; 
-		Object nombrePartida = pParam[(new Integer(1)).intValue()]; 
+		Object punteroTextoValidar = pParam[0]; 
+		Object nombrePartida = pParam[1]; 
 
 		String textoValidar = punteroTextoValidar.toString();
 		String hojaDestino = nombrePartida.toString();
@@ -525,7 +525,7 @@ private String ajustaPartida(Object[] pParam) {
 
 		boolean error = false;
 		int tam=0;
-		Object grupo = pParam[(new Integer(0)).intValue()];
+		Object grupo = pParam[0];
 		
 		tam=grupo.toString().length();
 		if(tam<7)
@@ -545,7 +545,7 @@ private String ajustaPartida(Object[] pParam) {
 	}
 	private void aviso(Object[] pParam) {
 		// Any failure building or showing the dialog is logged; the engine still receives true.
-		Object objMensaje = pParam[(new Integer(0)).intValue()];
+		Object objMensaje = pParam[0];
 		String mensaje = objMensaje.toString();
 	
 		try {
@@ -560,7 +560,7 @@ private String ajustaPartida(Object[] pParam) {
 		
 		// The message must be two message keys joined by '#', each shown on its own line. With
 		// fewer parts the exception is logged and no dialog appears.
-		Object objMensaje = pParam[(new Integer(0)).intValue()];
+		Object objMensaje = pParam[0];
 		String mensaje = objMensaje.toString();
 		String[] datos = mensaje.split("#");
 	
@@ -580,7 +580,7 @@ private String ajustaPartida(Object[] pParam) {
 	
 		int idFPago = 0;
 	
-		String formaPago = pParam[(new Integer(0)).intValue()].toString();
+		String formaPago = pParam[0].toString();
 	
 		if (formaPago.equalsIgnoreCase("EN EFECTIVO")) {
 			idFPago = 1;
@@ -702,7 +702,7 @@ private String ajustaPartida(Object[] pParam) {
 	private boolean esNIFComBienes(Object[] pParam) {
 	
 		boolean valido = true;
-		String nif = pParam[(new Integer(0)).intValue()].toString();
+		String nif = pParam[0].toString();
 	
 		if (nif.startsWith("E") || nif.startsWith("G") || nif.startsWith("H") || nif.startsWith("J")) {
 	
@@ -731,7 +731,7 @@ private String ajustaPartida(Object[] pParam) {
 	public static boolean esNIFMercantil(Object[] pParam) {
 
 		boolean valido = true;
-		String nif = pParam[(new Integer(0)).intValue()].toString();
+		String nif = pParam[0].toString();
 		char nueve = nif.charAt(8);
 		
 		if (nif.startsWith("A") || nif.startsWith("B")) {
@@ -802,7 +802,7 @@ private String ajustaPartida(Object[] pParam) {
 	 */
 	private boolean esNIFBueno(Object[] pParam) {
 	
-		String nif = pParam[(new Integer(0)).intValue()].toString();
+		String nif = pParam[0].toString();
 		String nifca = "";
 		String aux = "";
 	
@@ -954,7 +954,7 @@ private String ajustaPartida(Object[] pParam) {
 		boolean valido = false;
 		boolean previo = false;
 		
-		Object obj = pParam[(new Integer(0)).intValue()];
+		Object obj = pParam[0];
 		previo = Boolean.valueOf(obj.toString());		
 					
 		IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
@@ -1124,10 +1124,10 @@ private String ajustaPartida(Object[] pParam) {
 		boolean error = false;
 		double totalLiqSinReq=0;
 
-		totalLiqSinReq = Double.parseDouble(pParam[(new Integer(0)).intValue()].toString());
-		String nombre = pParam[(new Integer(1)).intValue()].toString();
-		String apellido1 = pParam[(new Integer(2)).intValue()].toString();
-		String apellido2 = pParam[(new Integer(4)).intValue()].toString();
+		totalLiqSinReq = Double.parseDouble(pParam[0].toString());
+		String nombre = pParam[1].toString();
+		String apellido1 = pParam[2].toString();
+		String apellido2 = pParam[4].toString();
 		if (totalLiqSinReq>=20)
 		{
 			if (apellido2==null | apellido2.equals(""))
@@ -1168,9 +1168,9 @@ private String ajustaPartida(Object[] pParam) {
 		double rango1, rango2;
 		double num1;
 	
-		rango1 = Double.valueOf(pParam[(new Integer(0)).intValue()].toString());
-		rango2 = Double.valueOf(pParam[(new Integer(1)).intValue()].toString());
-		num1 = Double.valueOf(pParam[(new Integer(2)).intValue()].toString());
+		rango1 = Double.valueOf(pParam[0].toString());
+		rango2 = Double.valueOf(pParam[1].toString());
+		num1 = Double.valueOf(pParam[2].toString());
 		if (num1 >= rango1 && num1 <= rango2) {
 			return true;
 		} else {
@@ -1185,7 +1185,7 @@ private String ajustaPartida(Object[] pParam) {
 	 */
 	private boolean valCodPostal(Object[] pParam) {
 	
-		String codPostStr = pParam[(new Integer(0)).intValue()].toString();
+		String codPostStr = pParam[0].toString();
 		double codPost;
 	
 		if (codPostStr.equals("")) {
@@ -1214,7 +1214,7 @@ private String ajustaPartida(Object[] pParam) {
 	 */
 	private boolean valCodPostal2(Object[] pParam) {
 	
-		String codPostStr = pParam[(new Integer(0)).intValue()].toString();
+		String codPostStr = pParam[0].toString();
 		double codPost;
 	
 		if (codPostStr.equals("")) {
@@ -1249,10 +1249,10 @@ private String ajustaPartida(Object[] pParam) {
 	
 		double numerador = 0, denominador = 0;
 		numerador = (Double.valueOf(
-				pParam[(new Integer(0)).intValue()].toString())).doubleValue();
+				pParam[0].toString())).doubleValue();
 		denominador = (Double.valueOf(
-				pParam[(new Integer(1)).intValue()].toString())).doubleValue();
-		String jopja91 = pParam[(new Integer(2)).intValue()].toString();
+				pParam[1].toString())).doubleValue();
+		String jopja91 = pParam[2].toString();
 		
 		int resultado;
 		if ((jopja91.equals("E")) || (jopja91.equals("G"))) {
@@ -1317,29 +1317,29 @@ private String ajustaPartida(Object[] pParam) {
 	private Boolean valDecAnual(Object[] pParam){
 		
 		//DATOS DE DECLARACION
-		String tmpTotalDevengado = pParam[(new Integer(0)).intValue()].toString();
+		String tmpTotalDevengado = pParam[0].toString();
 		BigDecimal totalDevengado = new BigDecimal(tmpTotalDevengado);
-		String tmpTotalDeducible = pParam[(new Integer(1)).intValue()].toString();
+		String tmpTotalDeducible = pParam[1].toString();
 		BigDecimal totalDeducible = new BigDecimal(tmpTotalDeducible);
 		
 		//DATOS DE RECTIFICACION
-		String tmpRlcd = pParam[(new Integer(2)).intValue()].toString();
+		String tmpRlcd = pParam[2].toString();
 		BigDecimal rlcd = new BigDecimal(tmpRlcd);
-		String tmpRlreAgricGanad = pParam[(new Integer(3)).intValue()].toString();
+		String tmpRlreAgricGanad = pParam[3].toString();
 		BigDecimal rlreAgricGanad = new BigDecimal(tmpRlreAgricGanad);
 		
-		String tmpRlaso = pParam[(new Integer(4)).intValue()].toString();
+		String tmpRlaso = pParam[4].toString();
 		BigDecimal rlaso = new BigDecimal(tmpRlaso);
-		String tmpRlasoInembargables = pParam[(new Integer(5)).intValue()].toString();
+		String tmpRlasoInembargables = pParam[5].toString();
 		BigDecimal rlasoInembargables = new BigDecimal(tmpRlasoInembargables);
 		
-		String tmpRlasr = pParam[(new Integer(6)).intValue()].toString();
+		String tmpRlasr = pParam[6].toString();
 		BigDecimal rlasr = new BigDecimal(tmpRlasr);
 		
-		String tmpResultadoDecClearing = pParam[(new Integer(8)).intValue()].toString();
+		String tmpResultadoDecClearing = pParam[8].toString();
 		BigDecimal resultadoDecClearing = new BigDecimal(tmpResultadoDecClearing);
 		
-		String tmpResultadoRectClearing = pParam[(new Integer(9)).intValue()].toString();
+		String tmpResultadoRectClearing = pParam[9].toString();
 		BigDecimal resultadoRectClearing = new BigDecimal(tmpResultadoRectClearing);
 		
 		//DATO GENERAL
@@ -1390,16 +1390,16 @@ private String ajustaPartida(Object[] pParam) {
 private Boolean valDecAnualGE(Object[] pParam){
 		
 		//DATOS DE DECLARACION
-		String tmpTotalDevengado = pParam[(new Integer(0)).intValue()].toString();
+		String tmpTotalDevengado = pParam[0].toString();
 		BigDecimal totalDevengado = new BigDecimal(tmpTotalDevengado);
-		String tmpTotalDeducible = pParam[(new Integer(1)).intValue()].toString();
+		String tmpTotalDeducible = pParam[1].toString();
 		BigDecimal totalDeducible = new BigDecimal(tmpTotalDeducible);
 		
 		//DATOS DE RECTIFICACION
-		String tmpCuotasDeducibles = pParam[(new Integer(2)).intValue()].toString();
+		String tmpCuotasDeducibles = pParam[2].toString();
 		BigDecimal cuotasDiferenciales = new BigDecimal(tmpCuotasDeducibles);
 		
-		String tmpResultadoDecClearing = pParam[(new Integer(3)).intValue()].toString();
+		String tmpResultadoDecClearing = pParam[3].toString();
 		BigDecimal resultadoDecClearing = new BigDecimal(tmpResultadoDecClearing);
 				
 		//DATO GENERAL
@@ -1435,8 +1435,8 @@ private Boolean valDecAnualGE(Object[] pParam){
 		
 		Double numerador, denominador;
 			
-		numerador = Double.valueOf(pParam[(new Integer(0)).intValue()].toString());
-		denominador = Double.valueOf(pParam[(new Integer(1)).intValue()].toString());
+		numerador = Double.valueOf(pParam[0].toString());
+		denominador = Double.valueOf(pParam[1].toString());
 	
 		return numerador / denominador;
 	}
@@ -1786,11 +1786,11 @@ private Boolean valDecAnualGE(Object[] pParam){
 	
 	public BigDecimal calcularTipo(Object[] pParam) {
 		
-		Object objValorTipo = pParam[(new Integer(0)).intValue()];
+		Object objValorTipo = pParam[0];
 		
 		BigDecimal valorTipo = new BigDecimal(objValorTipo.toString());
 	
-		Object objValorBase = pParam[(new Integer(1)).intValue()];
+		Object objValorBase = pParam[1];
 		
 		BigDecimal valorBase = new BigDecimal(objValorBase.toString());
 	
@@ -1807,13 +1807,13 @@ private Boolean valDecAnualGE(Object[] pParam){
 
 	    boolean correcto = true;
 	    
-	    Object varTipo = pParam[(new Integer(0)).intValue()];
+	    Object varTipo = pParam[0];
 		BigDecimal tipo = new BigDecimal(varTipo.toString());
-		Object varBase = pParam[(new Integer(1)).intValue()];
+		Object varBase = pParam[1];
 		BigDecimal base = new BigDecimal(varBase.toString());
-		Object varValor = pParam[(new Integer(2)).intValue()];
+		Object varValor = pParam[2];
 		BigDecimal valor = new BigDecimal(varValor.toString());
-	    boolean porcentual = Boolean.parseBoolean(pParam[(new Integer(3)).intValue()].toString());
+	    boolean porcentual = Boolean.parseBoolean(pParam[3].toString());
 	    
 	    BigDecimal margenMaximo = new BigDecimal("100.00");
 	    BigDecimal tolerancia = BigDecimal.TEN;
@@ -1861,7 +1861,7 @@ private Boolean valDecAnualGE(Object[] pParam){
 	 */
 	private boolean valCuotaMin(Object[] pParam) {
 
-		double filaFuente = Double.parseDouble(pParam[(new Integer(0)).intValue()].toString());
+		double filaFuente = Double.parseDouble(pParam[0].toString());
 
 		String vector = "RegSimplificado/Dato";
 
@@ -1903,7 +1903,7 @@ public static boolean validaTeleFax(Object[] pParam) {
  */
 private boolean valNIFConjunta(Object[] pParam) {
 	
-	String 	NIF = pParam[(new Integer(0)).intValue()].toString();
+	String 	NIF = pParam[0].toString();
 	
 	if (NIF.trim().equals("")) return true;
 	
@@ -1925,7 +1925,7 @@ private String dameNomConjunta(Object[] pParam) {
 
 	String NOMBRE_CONJUNTA = "";
 
-	String 	NIF = pParam[(new Integer(0)).intValue()].toString();
+	String 	NIF = pParam[0].toString();
 	
 	if (NIF.trim().equals("")) return NOMBRE_CONJUNTA;
 
@@ -1945,7 +1945,7 @@ private String dameNomConjunta(Object[] pParam) {
  */
 private String ajustaNIF(Object[] pParam) {
 	
-	String 	NIF = pParam[(new Integer(0)).intValue()].toString();
+	String 	NIF = pParam[0].toString();
 	
 	String NIFAjustado = "";
 	
@@ -1987,8 +1987,8 @@ private String dameVentModulo(Object[] pParam) {
 	// Maps the module code found in IVAMOD to a VMODxx window name. An unmapped code, no row or a
 	// failed query gives "". Only the first character of the incremented order's text is used
 	// ("1.0" becomes "1"), so the incremented order must stay below 10.
-	Double 	i_ActIAE = Double.valueOf(pParam[(new Integer(0)).intValue()].toString());
-	double 	i_OrdGrupoMod = Double.valueOf(pParam[(new Integer(1)).intValue()].toString());
+	Double 	i_ActIAE = Double.valueOf(pParam[0].toString());
+	double 	i_OrdGrupoMod = Double.valueOf(pParam[1].toString());
 	i_OrdGrupoMod++;
 	String i_orden = ( "" + i_OrdGrupoMod).substring(0,1);
 	double lngCodModulo = 0;
@@ -2078,8 +2078,8 @@ private boolean valDiasActTemp(Object[] pParam) {
 	String vector = "RegSimplificado/Dato";
 	String vector2 = "Modulo";
 	boolean todoOk = true;
-	int fil = (int) Double.parseDouble(pParam[(new Integer(0)).intValue()].toString());
-	String partida = pParam[(new Integer(1)).intValue()].toString();
+	int fil = (int) Double.parseDouble(pParam[0].toString());
+	String partida = pParam[1].toString();
 	
 	IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
 	long actual1 = motor.obtenerClaveActiva(vector);
@@ -2127,9 +2127,9 @@ private boolean valDiasActTemp(Object[] pParam) {
 private BigDecimal dameBDPartida(Object[] pParam) {
 	
 	// A missing row gives 0.
-	String campo = pParam[(new Integer(0)).intValue()].toString();
-	String vector = pParam[(new Integer(1)).intValue()].toString();
-	int fil = (int) Double.parseDouble(pParam[(new Integer(2)).intValue()].toString());
+	String campo = pParam[0].toString();
+	String vector = pParam[1].toString();
+	int fil = (int) Double.parseDouble(pParam[2].toString());
 	String retValue;
 	
 	IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
@@ -2150,9 +2150,9 @@ private BigDecimal dameBDPartida(Object[] pParam) {
 private String dameStrPartida(Object[] pParam) {
 	
 	String retValue = "";
-	String campo = pParam[(new Integer(0)).intValue()].toString();
-	String vector = pParam[(new Integer(1)).intValue()].toString();
-	int fil = (int) Double.parseDouble(pParam[(new Integer(2)).intValue()].toString());
+	String campo = pParam[0].toString();
+	String vector = pParam[1].toString();
+	int fil = (int) Double.parseDouble(pParam[2].toString());
 	
 	IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
 	motor.saveMotorStatus();
@@ -2174,8 +2174,8 @@ private String dameStrPartida(Object[] pParam) {
 
 private BigDecimal sumaPartidas(Object[] pParam) {
 	
-	String campo = pParam[(new Integer(0)).intValue()].toString();
-	String vector = pParam[(new Integer(1)).intValue()].toString();
+	String campo = pParam[0].toString();
+	String vector = pParam[1].toString();
 	IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
 	BigDecimal suma = BigDecimal.ZERO;
 	
@@ -2200,9 +2200,9 @@ private BigDecimal sumaPartidas(Object[] pParam) {
 
 private BigDecimal sumaPartidasDes(Object[] pParam) {
 	
-	String campo = pParam[(new Integer(0)).intValue()].toString();
-	String vector = pParam[(new Integer(1)).intValue()].toString();
-	double filaIni = Double.parseDouble(pParam[(new Integer(2)).intValue()].toString());
+	String campo = pParam[0].toString();
+	String vector = pParam[1].toString();
+	double filaIni = Double.parseDouble(pParam[2].toString());
 	IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
 	double suma=0;
 	BigDecimal resultado = BigDecimal.ZERO;
@@ -2237,8 +2237,8 @@ private BigDecimal dameValorModulo(Object[] pParam) {
 	// "175.0". When several rows match, the last one read wins. Any exception is swallowed and 0
 	// is returned. The connection is closed in every case.
 	BigDecimal 	i_Valor = BigDecimal.ZERO;
-	Double 	i_ActIAE = Double.valueOf(pParam[(new Integer(0)).intValue()].toString());
-	int 	i_OrdGrupoMod = Double.valueOf(pParam[(new Integer(1)).intValue()].toString()).intValue();
+	Double 	i_ActIAE = Double.valueOf(pParam[0].toString());
+	int 	i_OrdGrupoMod = Double.valueOf(pParam[1].toString()).intValue();
 	
 	i_OrdGrupoMod++;
 	
@@ -2867,8 +2867,8 @@ public static boolean compNumJustSimple(String i_Mod, String i_Just) {
 		// check digit: 13 characters, the minimum compNumJustSimple accepts. pParam[0] must be a
 		// numeric model code. pParam[1] must be empty or at least 8 characters long. Any failure
 		// is logged and "" is returned.
-		int iModelo = Integer.parseInt(pParam[(new Integer(0)).intValue()].toString());
-		String bRefer = pParam[(new Integer(1)).intValue()].toString();
+		int iModelo = Integer.parseInt(pParam[0].toString());
+		String bRefer = pParam[1].toString();
 
 		try {
 			String cCro = "", cMod = "", cNName = "", cNumero = "", cAno = "";
@@ -3309,7 +3309,7 @@ public static boolean compNumJustSimple(String i_Mod, String i_Just) {
 		// fails.
 		String dia = "";
 		
-		Object loDia = pParam[(new Integer(0)).intValue()];
+		Object loDia = pParam[0];
 		
 		if(dia.length()==1)
 			dia="0";
@@ -3317,12 +3317,12 @@ public static boolean compNumJustSimple(String i_Mod, String i_Just) {
 		
 		String paginaDia = loDia.toString();
 
-		Object loMes = pParam[(new Integer(1)).intValue()];
+		Object loMes = pParam[1];
 		String paginaMes = loMes.toString();
 
 		dia += getNumMes(loMes.toString()) + "/";
 
-		Object loAnno = pParam[(new Integer(2)).intValue()];
+		Object loAnno = pParam[2];
 		
 		dia += loAnno.toString();
 
@@ -3358,17 +3358,17 @@ public static boolean compNumJustSimple(String i_Mod, String i_Just) {
 		// has 4 characters and v_fecPoder has 10.
 		boolean correcto = true;
 		
-		String dia = pParam[(new Integer(0)).intValue()].toString();
-		String mes = getNumMes(pParam[(new Integer(1)).intValue()].toString());
+		String dia = pParam[0].toString();
+		String mes = getNumMes(pParam[1].toString());
 				
-		Object loAnno = pParam[(new Integer(2)).intValue()];
+		Object loAnno = pParam[2];
 		String acAnno = loAnno.toString();
 		
 		if (acAnno.length() == 4){
 		
 			int anno = Integer.parseInt(loAnno.toString());
 	
-			String v_fecPoder = pParam[(new Integer(3)).intValue()].toString();
+			String v_fecPoder = pParam[3].toString();
 			
 			if (!(v_fecPoder.equals("")) && v_fecPoder.length() == 10) {
 				
@@ -3428,7 +3428,7 @@ public static boolean compNumJustSimple(String i_Mod, String i_Just) {
 		// here take as acceptance.
 		try {
 			
-		Object loMes = pParam[(new Integer(0)).intValue()];
+		Object loMes = pParam[0];
 		String texto = loMes.toString();
 
 		int resp = -1;

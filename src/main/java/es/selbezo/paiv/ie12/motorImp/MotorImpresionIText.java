@@ -848,7 +848,7 @@ public final class MotorImpresionIText implements JMotorImpresion {
 			// Returns the value that was replaced, or null if the name is new.
 			String nom = nombre;
 			if (nombre.charAt(0) != '$') {
-				nom = new String("$" + nombre);
+				nom = "$" + nombre;
 			}
 			Object sval = valores.put(nom, valor);
 			if (sval != null) {
@@ -861,7 +861,7 @@ public final class MotorImpresionIText implements JMotorImpresion {
 		public String valor(String nombre) {
 			String nom = nombre;
 			if (nombre.charAt(0) != '$') {
-				nom = new String("$" + nombre);
+				nom = "$" + nombre;
 			}
 			return valores.get(nom);
 		}
