@@ -387,10 +387,10 @@ public class JPanelIntroduccionHtml extends JPanel implements
 	@Override
 	public void actualizarListaDeclaracionesRecientes(
 			List<String> listaDeclaracionesRecientes) {
-		int columna = 0;
+		int fila = 0;
 		int anchoMaxBoton = 0;
 		// Rebuilds the panel from scratch on each notification. Each name takes its own row
-		// (columna is used as gridy), with a weightx 1.0 filler in column 1 that keeps the link at
+		// (fila is the gridy), with a weightx 1.0 filler in column 1 that keeps the link at
 		// the left. An empty list leaves the panel empty. A name repeated in the list maps to one
 		// cached button, and adding it again moves it, so it shows only at the later row.
 		quitarBotonesRecientesDelPanel();
@@ -398,14 +398,14 @@ public class JPanelIntroduccionHtml extends JPanel implements
 		for(String s:listaDeclaracionesRecientes){
 			String ultima = s;
 			getJPanelRecienteBotones().add(getBoton(ultima),
-					new GridBagConstraints(0, columna, 1, 1, 0.0, 0.0,
+					new GridBagConstraints(0, fila, 1, 1, 0.0, 0.0,
 							GridBagConstraints.WEST, GridBagConstraints.NONE,
 							new Insets(0, 20, 0, 0), 0, 0));
 			getJPanelRecienteBotones().add(new JLabel(" "),
-					new GridBagConstraints(1, columna, 1, 1, 1.0, 0.0,
+					new GridBagConstraints(1, fila, 1, 1, 1.0, 0.0,
 							GridBagConstraints.WEST, GridBagConstraints.NONE,
 							new Insets(0, 20, 0, 0), 0, 0));
-			columna++;
+			fila++;
 			int ancho=getBoton(ultima).getSize().width;
 			anchoMaxBoton=ancho<anchoMaxBoton?anchoMaxBoton:ancho;
 		}
