@@ -165,20 +165,18 @@ class RegSimplificadoTest {
 
 		// Units typed by hand over those of the fourth module's window drop what that window holds
 		AEATLanzaVentana barra = (AEATLanzaVentana) Programa.campo("ORSUNI03");
-		for (String metros : new String[] { "12", null }) {
-			Programa.lanzar(barra.boton()::doClick);
-			JDialogVMOD04 longitud = Programa.dialogo(JDialogVMOD04.class);
-			JTextField vd01 = (JTextField) Programa.componente(longitud, x -> "V4VD01".equals(x.getName()));
-			if (metros == null) {
-				assertEquals(0, new BigDecimal(Programa.enEdt(vd01::getText).replace(',', '.')).signum());
-				Programa.pulsar(longitud, "Cancelar");
-			} else {
-				CamposTest.teclear(vd01, metros);
-				Programa.pulsar(longitud, "Aceptar");
-				Programa.esperar(() -> !longitud.isShowing());
-				CamposTest.teclear(barra.texto(), "3");
-			}
-		}
+		Programa.lanzar(barra.boton()::doClick);
+		JDialogVMOD04 longitud = Programa.dialogo(JDialogVMOD04.class);
+		CamposTest.teclear((JTextField) Programa.componente(longitud, x -> "V4VD01".equals(x.getName())), "12");
+		Programa.pulsar(longitud, "Aceptar");
+		Programa.esperar(() -> !longitud.isShowing());
+		CamposTest.teclear(barra.texto(), "3");
+
+		Programa.lanzar(barra.boton()::doClick);
+		JDialogVMOD04 otra = Programa.dialogo(JDialogVMOD04.class);
+		JTextField vd01 = (JTextField) Programa.componente(otra, x -> "V4VD01".equals(x.getName()));
+		assertEquals(0, new BigDecimal(Programa.enEdt(vd01::getText).replace(',', '.')).signum());
+		Programa.pulsar(otra, "Cancelar");
 	}
 
 	@Test
