@@ -3061,9 +3061,9 @@ public final class Acciones extends AccionesComun {
 				} // if
 			}
 
-			// The print origin goes in as continuarImprimir's modelo argument; its origenImpresion
-			// is always 2 here.
-			continuarImprimir(2, origen);
+			// The print origin goes in as both of continuarImprimir's arguments, so its draft (20)
+			// and normal (10) branches apply.
+			continuarImprimir(origen, origen);
 		} // try
 		catch (Exception ex) {
 			AEATLogger.getLogger().fatal("\n\r", ex);
