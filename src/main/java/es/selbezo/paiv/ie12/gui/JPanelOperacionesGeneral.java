@@ -1,5 +1,12 @@
 package es.selbezo.paiv.ie12.gui;
 
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.campo;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.celda;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.etiqueta;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.llave;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.marco;
+import static es.selbezo.paiv.ie12.gui.JPanelOperacionesGeneral1.texto;
+
 import es.selbezo.paiv.componentes.AEATHerramientas;
 import es.selbezo.paiv.componentes.AEATGestionFoco;
 import es.selbezo.paiv.componentes.AEATListaConMotor;
@@ -9,6 +16,8 @@ import es.selbezo.paiv.componentes.AEATmotorCtrlDocument;
 import es.selbezo.paiv.componentes.AEATmotorListener;
 import es.selbezo.paiv.componentes.JTextPaneRaya;
 import es.selbezo.paiv.componentes.JTituloPag;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -567,6 +576,272 @@ public final class JPanelOperacionesGeneral extends JPanel implements AEATconten
         AEATmotorCtrlDocument.annadirDocument(this);
         AEATmotorListener.annadirListeners(this);
     }
+
+    /**
+     * Construye la página como JPanelOperacionesGeneral1, con los tipos 4, 7, 8, 16 y 18: el
+     * título en la fila 0, caja en la fila 1 y el ancla en la fila 100. En caja la columna 0 lleva
+     * el texto de cada grupo, la 1 su llave, la 3 la base, la 4 el tipo y la 6 la cuota. Cada grupo
+     * ocupa seis filas, la última la del total, y debajo van las compensaciones, las
+     * rectificaciones y regularizaciones, la suma de deducciones y el resultado.
+     */
+    private void initComponents() {
+        setName("IVA deducible@JPanelOperacionesGeneral");    // NOI18N
+        setLayout(new GridBagLayout());
+
+        jPTituloPag = new JTituloPag("5.", "Operaciones realizadas en r\u00e9gimen general", "P\u00e1gina 3");
+        jLBlabelAncla = etiqueta("labelAncla", " ");
+        caja = marco(this, jPTituloPag, "IVA deducible", jLBlabelAncla);
+
+        jLBlabel2 = etiqueta("label2", "Base imponible");
+        caja.add(jLBlabel2, celda(3, 0, 1, 1, 0, 0));
+        jLBlabel3 = etiqueta("label3", "Tipo %");
+        GridBagConstraints gridBagConstraints = celda(4, 0, 1, 1, 0, 0);
+        gridBagConstraints.ipadx = 10;
+        caja.add(jLBlabel3, gridBagConstraints);
+        jLBlabel4 = etiqueta("label4", "Cuota deducible");
+        caja.add(jLBlabel4, celda(6, 0, 1, 1, 0, 0));
+
+        JTextField[] f;
+        String c;
+        // OIC: filas 1 a 6
+        c = "operaciones interiores de bienes y servicios corrientes";
+        jTPtextpane1 = texto("textpane1", "IVA deducible en operaciones interiores de\nbienes y servicios corrientes", false);
+        caja.add(jTPtextpane1, celda(0, 1, 1, 5, 10, 0));
+        jTPtextpane18 = texto("textpane18", "", true);
+        caja.add(jTPtextpane18, llave(1, 5));
+        jTPtextpane10 = texto("textpane10", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane10, celda(0, 6, 2, 1, 10, 10));
+        f = fila(1, "ORGDOIC04B", "T11", "ORGDOIC04C", "4", c);
+        jTFORGDOIC04B = f[0]; jTFT11 = f[1]; jTFORGDOIC04C = f[2];
+        f = fila(2, "ORGDOIC07B", "T12", "ORGDOIC07C", "7", c);
+        jTFORGDOIC07B = f[0]; jTFT12 = f[1]; jTFORGDOIC07C = f[2];
+        f = fila(3, "ORGDOIC08B", "T13", "ORGDOIC08C", "8", c);
+        jTFORGDOIC08B = f[0]; jTFT13 = f[1]; jTFORGDOIC08C = f[2];
+        f = fila(4, "ORGDOIC16B", "T14", "ORGDOIC16C", "16", c);
+        jTFORGDOIC16B = f[0]; jTFT14 = f[1]; jTFORGDOIC16C = f[2];
+        f = fila(5, "ORGDOIC18B", "T15", "ORGDOIC18C", "18", c);
+        jTFORGDOIC18B = f[0]; jTFT15 = f[1]; jTFORGDOIC18C = f[2];
+        f = fila(6, "ORGDOICB", "T16", "ORGDOICC", "-----", c);
+        jTFORGDOICB = f[0]; jTFT16 = f[1]; jTFORGDOICC = f[2];
+        // OIG: filas 7 a 12
+        c = "operaciones intragrupo de bienes y servicios corrientes";
+        jTPtextpane2 = texto("textpane2", "IVA deducible en operaciones intragrupo de\nbienes y servicios corrientes", false);
+        caja.add(jTPtextpane2, celda(0, 7, 1, 5, 10, 0));
+        jTPtextpane19 = texto("textpane19", "", true);
+        caja.add(jTPtextpane19, llave(7, 5));
+        jTPtextpane11 = texto("textpane11", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane11, celda(0, 12, 2, 1, 10, 10));
+        f = fila(7, "ORGDOIG04B", "T21", "ORGDOIG04C", "4", c);
+        jTFORGDOIG04B = f[0]; jTFT21 = f[1]; jTFORGDOIG04C = f[2];
+        f = fila(8, "ORGDOIG07B", "T22", "ORGDOIG07C", "7", c);
+        jTFORGDOIG07B = f[0]; jTFT22 = f[1]; jTFORGDOIG07C = f[2];
+        f = fila(9, "ORGDOIG08B", "T23", "ORGDOIG08C", "8", c);
+        jTFORGDOIG08B = f[0]; jTFT23 = f[1]; jTFORGDOIG08C = f[2];
+        f = fila(10, "ORGDOIG16B", "T24", "ORGDOIG16C", "16", c);
+        jTFORGDOIG16B = f[0]; jTFT24 = f[1]; jTFORGDOIG16C = f[2];
+        f = fila(11, "ORGDOIG18B", "T25", "ORGDOIG18C", "18", c);
+        jTFORGDOIG18B = f[0]; jTFT25 = f[1]; jTFORGDOIG18C = f[2];
+        f = fila(12, "ORGDOIGB", "T26", "ORGDOIGC", "-----", c);
+        jTFORGDOIGB = f[0]; jTFT26 = f[1]; jTFORGDOIGC = f[2];
+        // OII: filas 13 a 18
+        c = "operaciones interiores de bienes de inversi\u00f3n";
+        jTPtextpane3 = texto("textpane3", "IVA deducible en operaciones interiores de\nbienes de inversi\u00f3n", false);
+        caja.add(jTPtextpane3, celda(0, 13, 1, 5, 10, 0));
+        jTPtextpane20 = texto("textpane20", "", true);
+        caja.add(jTPtextpane20, llave(13, 5));
+        jTPtextpane12 = texto("textpane12", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane12, celda(0, 18, 2, 1, 10, 10));
+        f = fila(13, "ORGDOII04B", "T31", "ORGDOII04C", "4", c);
+        jTFORGDOII04B = f[0]; jTFT31 = f[1]; jTFORGDOII04C = f[2];
+        f = fila(14, "ORGDOII07B", "T32", "ORGDOII07C", "7", c);
+        jTFORGDOII07B = f[0]; jTFT32 = f[1]; jTFORGDOII07C = f[2];
+        f = fila(15, "ORGDOII08B", "T33", "ORGDOII08C", "8", c);
+        jTFORGDOII08B = f[0]; jTFT33 = f[1]; jTFORGDOII08C = f[2];
+        f = fila(16, "ORGDOII16B", "T34", "ORGDOII16C", "16", c);
+        jTFORGDOII16B = f[0]; jTFT34 = f[1]; jTFORGDOII16C = f[2];
+        f = fila(17, "ORGDOII18B", "T35", "ORGDOII18C", "18", c);
+        jTFORGDOII18B = f[0]; jTFT35 = f[1]; jTFORGDOII18C = f[2];
+        f = fila(18, "ORGDOIIB", "T36", "ORGDOIIC", "-----", c);
+        jTFORGDOIIB = f[0]; jTFT36 = f[1]; jTFORGDOIIC = f[2];
+        // OIBI: filas 19 a 24
+        c = "operaciones intragrupo de bienes de inversi\u00f3n";
+        jTPtextpane4 = texto("textpane4", "IVA deducible en operaciones intragrupo de\nbienes de inversi\u00f3n", false);
+        caja.add(jTPtextpane4, celda(0, 19, 1, 5, 10, 0));
+        jTPtextpane21 = texto("textpane21", "", true);
+        caja.add(jTPtextpane21, llave(19, 5));
+        jTPtextpane13 = texto("textpane13", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane13, celda(0, 24, 2, 1, 10, 10));
+        f = fila(19, "ORGDOIBI04B", "T41", "ORGDOIBI04C", "4", c);
+        jTFORGDOIBI04B = f[0]; jTFT41 = f[1]; jTFORGDOIBI04C = f[2];
+        f = fila(20, "ORGDOIBI07B", "T42", "ORGDOIBI07C", "7", c);
+        jTFORGDOIBI07B = f[0]; jTFT42 = f[1]; jTFORGDOIBI07C = f[2];
+        f = fila(21, "ORGDOIBI08B", "T43", "ORGDOIBI08C", "8", c);
+        jTFORGDOIBI08B = f[0]; jTFT43 = f[1]; jTFORGDOIBI08C = f[2];
+        f = fila(22, "ORGDOIBI16B", "T44", "ORGDOIBI16C", "16", c);
+        jTFORGDOIBI16B = f[0]; jTFT44 = f[1]; jTFORGDOIBI16C = f[2];
+        f = fila(23, "ORGDOIBI18B", "T45", "ORGDOIBI18C", "18", c);
+        jTFORGDOIBI18B = f[0]; jTFT45 = f[1]; jTFORGDOIBI18C = f[2];
+        f = fila(24, "ORGDOIBIB", "T46", "ORGDOIBIC", "-----", c);
+        jTFORGDOIBIB = f[0]; jTFT46 = f[1]; jTFORGDOIBIC = f[2];
+        // IMC: filas 25 a 30
+        c = "importaciones de bienes corrientes";
+        jTPtextpane5 = texto("textpane5", "IVA deducible en importaciones de\nbienes corrientes", false);
+        caja.add(jTPtextpane5, celda(0, 25, 1, 5, 10, 0));
+        jTPtextpane22 = texto("textpane22", "", true);
+        caja.add(jTPtextpane22, llave(25, 5));
+        jTPtextpane14 = texto("textpane14", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane14, celda(0, 30, 2, 1, 10, 10));
+        f = fila(25, "ORGDIMC04B", "T51", "ORGDIMC04C", "4", c);
+        jTFORGDIMC04B = f[0]; jTFT51 = f[1]; jTFORGDIMC04C = f[2];
+        f = fila(26, "ORGDIMC07B", "T52", "ORGDIMC07C", "7", c);
+        jTFORGDIMC07B = f[0]; jTFT52 = f[1]; jTFORGDIMC07C = f[2];
+        f = fila(27, "ORGDIMC08B", "T53", "ORGDIMC08C", "8", c);
+        jTFORGDIMC08B = f[0]; jTFT53 = f[1]; jTFORGDIMC08C = f[2];
+        f = fila(28, "ORGDIMC16B", "T54", "ORGDIMC16C", "16", c);
+        jTFORGDIMC16B = f[0]; jTFT54 = f[1]; jTFORGDIMC16C = f[2];
+        f = fila(29, "ORGDIMC18B", "T55", "ORGDIMC18C", "18", c);
+        jTFORGDIMC18B = f[0]; jTFT55 = f[1]; jTFORGDIMC18C = f[2];
+        f = fila(30, "ORGDIMCB", "T56", "ORGDIMCC", "-----", c);
+        jTFORGDIMCB = f[0]; jTFT56 = f[1]; jTFORGDIMCC = f[2];
+        // IMI: filas 31 a 36
+        c = "importaciones de bienes de inversi\u00f3n";
+        jTPtextpane6 = texto("textpane6", "IVA deducible en importaciones de\nbienes de inversi\u00f3n", false);
+        caja.add(jTPtextpane6, celda(0, 31, 1, 5, 10, 0));
+        jTPtextpane23 = texto("textpane23", "", true);
+        caja.add(jTPtextpane23, llave(31, 5));
+        jTPtextpane15 = texto("textpane15", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane15, celda(0, 36, 2, 1, 10, 10));
+        f = fila(31, "ORGDIMI04B", "T61", "ORGDIMI04C", "4", c);
+        jTFORGDIMI04B = f[0]; jTFT61 = f[1]; jTFORGDIMI04C = f[2];
+        f = fila(32, "ORGDIMI07B", "T62", "ORGDIMI07C", "7", c);
+        jTFORGDIMI07B = f[0]; jTFT62 = f[1]; jTFORGDIMI07C = f[2];
+        f = fila(33, "ORGDIMI08B", "T63", "ORGDIMI08C", "8", c);
+        jTFORGDIMI08B = f[0]; jTFT63 = f[1]; jTFORGDIMI08C = f[2];
+        f = fila(34, "ORGDIMI16B", "T64", "ORGDIMI16C", "16", c);
+        jTFORGDIMI16B = f[0]; jTFT64 = f[1]; jTFORGDIMI16C = f[2];
+        f = fila(35, "ORGDIMI18B", "T65", "ORGDIMI18C", "18", c);
+        jTFORGDIMI18B = f[0]; jTFT65 = f[1]; jTFORGDIMI18C = f[2];
+        f = fila(36, "ORGDIMIB", "T66", "ORGDIMIC", "-----", c);
+        jTFORGDIMIB = f[0]; jTFT66 = f[1]; jTFORGDIMIC = f[2];
+        // AIC: filas 37 a 42
+        c = "adquisiciones intracomunitarias de bienes corrientes";
+        jTPtextpane7 = texto("textpane7", "IVA deducible en adquisiciones intracomunitarias de\nbienes corrientes", false);
+        caja.add(jTPtextpane7, celda(0, 37, 1, 5, 10, 0));
+        jTPtextpane24 = texto("textpane24", "", true);
+        caja.add(jTPtextpane24, llave(37, 5));
+        jTPtextpane16 = texto("textpane16", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane16, celda(0, 42, 2, 1, 10, 10));
+        f = fila(37, "ORGDAIC04B", "T71", "ORGDAIC04C", "4", c);
+        jTFORGDAIC04B = f[0]; jTFT71 = f[1]; jTFORGDAIC04C = f[2];
+        f = fila(38, "ORGDAIC07B", "T72", "ORGDAIC07C", "7", c);
+        jTFORGDAIC07B = f[0]; jTFT72 = f[1]; jTFORGDAIC07C = f[2];
+        f = fila(39, "ORGDAIC08B", "T73", "ORGDAIC08C", "8", c);
+        jTFORGDAIC08B = f[0]; jTFT73 = f[1]; jTFORGDAIC08C = f[2];
+        f = fila(40, "ORGDAIC16B", "T74", "ORGDAIC16C", "16", c);
+        jTFORGDAIC16B = f[0]; jTFT74 = f[1]; jTFORGDAIC16C = f[2];
+        f = fila(41, "ORGDAIC18B", "T75", "ORGDAIC18C", "18", c);
+        jTFORGDAIC18B = f[0]; jTFT75 = f[1]; jTFORGDAIC18C = f[2];
+        f = fila(42, "ORGDAICB", "T76", "ORGDAICC", "-----", c);
+        jTFORGDAICB = f[0]; jTFT76 = f[1]; jTFORGDAICC = f[2];
+        // AII: filas 43 a 48
+        c = "adquisiciones intracomunitarias de bienes de inversi\u00f3n";
+        jTPtextpane8 = texto("textpane8", "IVA deducible en adquisiciones intracomunitarias de\nbienes de inversi\u00f3n", false);
+        caja.add(jTPtextpane8, celda(0, 43, 1, 5, 10, 0));
+        jTPtextpane25 = texto("textpane25", "", true);
+        caja.add(jTPtextpane25, llave(43, 5));
+        jTPtextpane17 = texto("textpane17", "Total bases imponibles y cuotas deducibles\nen " + c, false);
+        caja.add(jTPtextpane17, celda(0, 48, 2, 1, 10, 10));
+        f = fila(43, "ORGDAII04B", "T81", "ORGDAII04C", "4", c);
+        jTFORGDAII04B = f[0]; jTFT81 = f[1]; jTFORGDAII04C = f[2];
+        f = fila(44, "ORGDAII07B", "T82", "ORGDAII07C", "7", c);
+        jTFORGDAII07B = f[0]; jTFT82 = f[1]; jTFORGDAII07C = f[2];
+        f = fila(45, "ORGDAII08B", "T83", "ORGDAII08C", "8", c);
+        jTFORGDAII08B = f[0]; jTFT83 = f[1]; jTFORGDAII08C = f[2];
+        f = fila(46, "ORGDAII16B", "T84", "ORGDAII16C", "16", c);
+        jTFORGDAII16B = f[0]; jTFT84 = f[1]; jTFORGDAII16C = f[2];
+        f = fila(47, "ORGDAII18B", "T85", "ORGDAII18C", "18", c);
+        jTFORGDAII18B = f[0]; jTFT85 = f[1]; jTFORGDAII18C = f[2];
+        f = fila(48, "ORGDAIIB", "T86", "ORGDAIIC", "-----", c);
+        jTFORGDAIIB = f[0]; jTFT86 = f[1]; jTFORGDAIIC = f[2];
+        // AIS: filas 49 a 54
+        c = "adquisiciones intracomunitarias de servicios";
+        jTPtextpane9 = texto("textpane9", "IVA deducible en adquisiciones intracomunitarias de\nservicios", false);
+        caja.add(jTPtextpane9, celda(0, 49, 1, 5, 10, 0));
+        jTPtextpane26 = texto("textpane26", "", true);
+        caja.add(jTPtextpane26, llave(49, 5));
+        f = fila(49, "ORGDAIS04B", "T91", "ORGDAIS04C", "4", c);
+        jTFORGDAIS04B = f[0]; jTFT91 = f[1]; jTFORGDAIS04C = f[2];
+        f = fila(50, "ORGDAIS07B", "T92", "ORGDAIS07C", "7", c);
+        jTFORGDAIS07B = f[0]; jTFT92 = f[1]; jTFORGDAIS07C = f[2];
+        f = fila(51, "ORGDAIS08B", "T93", "ORGDAIS08C", "8", c);
+        jTFORGDAIS08B = f[0]; jTFT93 = f[1]; jTFORGDAIS08C = f[2];
+        f = fila(52, "ORGDAIS16B", "T94", "ORGDAIS16C", "16", c);
+        jTFORGDAIS16B = f[0]; jTFT94 = f[1]; jTFORGDAIS16C = f[2];
+        f = fila(53, "ORGDAIS18B", "T95", "ORGDAIS18C", "18", c);
+        jTFORGDAIS18B = f[0]; jTFT95 = f[1]; jTFORGDAIS18C = f[2];
+        // Este grupo no tiene total: su fila solo lleva el tipo
+        jTFT96 = campo("T96", 4, "-----", "");
+        caja.add(jTFT96, celda(4, 54, 1, 1, 0, 10));
+        // Compensaciones: fila 55
+        c = "Compensaciones en r\u00e9gimen especial de la agricultura, ganader\u00eda y pesca";
+        jTPtextpane27 = texto("textpane27", "Compensaciones en r\u00e9gimen especial\n de la agricultura, ganader\u00eda y pesca", false);
+        caja.add(jTPtextpane27, celda(0, 55, 2, 1, 10, 10));
+        f = JPanelOperacionesGeneral1.fila(caja, 55, "ORGDCOB", "T100", "ORGDCOC", "-----", "Base imponible ", "Cuota deducible ", c);
+        jTFORGDCOB = f[0]; jTFT100 = f[1]; jTFORGDCOC = f[2];
+        // Cuotas sueltas en la columna de la cuota: filas 56 a 60
+        jTPRectificacion = texto("rectificacion", "Rectificaci\u00f3n de deducciones", false);
+        jTFORGDRD = cuota(56, jTPRectificacion, "ORGDRD");
+        jTPRegularizacion = texto("regularizacion", "Regularizaci\u00f3n de bienes de inversi\u00f3n", false);
+        jTFORGDRI = cuota(57, jTPRegularizacion, "ORGDRI");
+        jTPRegularizacionResultado = texto("regularizacionResultado", "Regularizaci\u00f3n por aplicaci\u00f3n porcentaje definitivo de prorrata", false);
+        jTFORGDAPDP = cuota(58, jTPRegularizacionResultado, "ORGDAPDP");
+        jTPSuma = texto("suma", "Suma de deducciones", false);
+        jTFORGTD = cuota(59, jTPSuma, "ORGTD");
+        jTPResultado = texto("resultado", "Resultado r\u00e9gimen general", false);
+        jTFORG = cuota(60, jTPResultado, "ORG");
+    }
+
+    /** Fila de IVA deducible en concepto (ver JPanelOperacionesGeneral1.fila). */
+    private JTextField[] fila(int y, String base, String tipo, String cuota, String texto, String concepto) {
+        return JPanelOperacionesGeneral1.fila(caja, y, base, tipo, cuota, texto, "Base imponible IVA deducible en " + concepto,
+                "Cuota deducible IVA deducible en " + concepto, " Total");
+    }
+
+    /** Pone en la fila y el texto y, en la columna de la cuota, el campo de la partida; lo devuelve. */
+    private JTextField cuota(int y, JTextPaneRaya texto, String partida) {
+        caja.add(texto, celda(0, y, 6, 1, 10, 10));
+        JTextField tf = campo(partida, 15, "", "Cuota deducible " + texto.getText());
+        caja.add(tf, celda(6, y, 1, 1, 0, 10));
+        return tf;
+    }
+
+    @Override
+    public boolean cargar() {
+        boolean rc = mLComponentes.cargar();
+        tieneContenido();
+        return rc;
+    }
+
+    @Override
+    public boolean getError() {
+        return mLComponentes.getError();
+    }
+
+    @Override
+    public boolean tieneContenido() {
+        return mLComponentes.tieneContenido();
+    }
+
+    /** El foco empieza en la base al 4% de operaciones interiores corrientes, la primera entrada. */
+    @Override
+    public void setInitialFocus() {
+        jTFORGDOIC04B.requestFocusInWindow();
+    }
+
+    @Override
+    public void restaurarValoresIniciales() {
+    }
+
 	/**
 	* Hace los componentes de resultado no editables 
 	* consultables y dejan de ser tabulables
