@@ -2296,11 +2296,11 @@ public final class FuncionesIva implements IValidador {
 	 * 
 	 */
 	public static boolean compNumJustSimple(String modeloSimplif,String IMC) {
-		int Modelo=Integer.parseInt(modeloSimplif);
 		boolean res= false;
 		
 		if (modeloSimplif.length()==0)
 			return false;
+		int Modelo=Integer.parseInt(modeloSimplif);
 		
 		if (IMC.trim().length() < 13)
 			return false;
