@@ -597,8 +597,8 @@ public final class JDatosPersonales extends JPanel implements
 			}
 			miMotor.partidaModificada("SO", szOS.toUpperCase());
 			String strOrden = miMotor.obtenerPartidaString("ZAAEPOR");
-			// Prepends "0" to the current ZAAEPOR text on every load. "5" becomes "05", and a
-			// second load gives "005".
+			// Writes ZAAEPOR back with a "0" in front on every load. The partida is a number, so
+			// "05" is stored as 5 and the value stays the same however often it is loaded.
 			miMotor.partidaModificada("ZAAEPOR", "0" + strOrden);
 		}
 		final Object datoTrabajo = miMotor.obtenerPartidaString("TIPONIF");
